@@ -1,0 +1,17 @@
+package com.peldebex.hobbycolorconverter.model.cloud;
+
+import androidx.annotation.Keep;
+
+import com.google.firebase.firestore.Exclude;
+import com.google.firebase.firestore.s_2;
+
+@s_2
+@Keep
+public interface ColorListInterface {
+    /**
+     * Marked Exclude so these per-class constants are not written as document fields.
+     */
+    @Exclude String getCollection();
+    @Exclude String getFilename();
+    String listToCSV();
+}
