@@ -23,7 +23,7 @@ public class LifeColorSeeder extends PaintSeed {
         String values = "'19','LifeColor','LifeColor','LifeColor','Pinturas acrílicas en bote','Bottled acrylic paints','https://www.astromodelstore.com/brand/lifecolor','2019-10-30'";
         // The table name is passed as a plain string. A typo here is not caught at compile time
         // and would aim the insert at a different table name.
-        super.insertIntoFabricantes(db, "fabricantes", values);
+        super.insertRow(db, "fabricantes", values);
     }
     /**
      * Inserts each paint with its own insertPaint call, in code order. No transaction is opened in
