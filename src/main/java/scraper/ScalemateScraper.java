@@ -5,14 +5,15 @@ import android.util.Log;
 import com.peldebex.hobbycolorconverter.model.Kit;
 import com.peldebex.hobbycolorconverter.model.Marking;
 
-import db.Connector;
+import org.jsoup.Jsoup;
 
-import gb.Element;
-import gb.Node;
-import gb.TextNode;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
 
-import ib.Elements;
+import org.jsoup.select.Elements;
 
+import java.io.IOException;
 import java.net.MalformedURLException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -326,15 +327,15 @@ public class ScalemateScraper {
         case "Topic:":
           String value = rowContent.select("a").last().text();
           // The type is the text inside the last parentheses, and the subtype is the text before
-          // the first space or comma. For example, "Tanks (Vehicles)" gives type 11 and subtype
-          // 29.
+          // them or before the first comma. For example, "Tanks (Vehicles)" gives type 11 and
+          // subtype 29, and "Sailing ships (Ships)" gives subtype 24.
           kit.setType(parseType(value.substring(value.lastIndexOf("(") + 1, value.length() - 1)));
-          if (value.contains(" ") && value.contains(","))
-            kit.setSubType(parseSubType(value.substring(0, Math.min(value.indexOf(" "), value.indexOf(",")))));
-          else kit.setSubType(parseSubType(value.substring(0, value.indexOf(" "))));
+          if (value.contains(" (") && value.contains(","))
+            kit.setSubType(parseSubType(value.substring(0, Math.min(value.lastIndexOf(" ("), value.indexOf(",")))));
+          else kit.setSubType(parseSubType(value.substring(0, value.lastIndexOf(" ("))));
           break;
         case "Barcode:":
-          kit.setBarcode(rowContent.text().substring(0, rowContent.html().indexOf(" ")));
+          kit.setBarcode(rowContent.text().split(" ")[0]);
           break;
         case "Released:":
           // The first four characters are taken as a year. Text containing "x" or not starting
@@ -364,7 +365,7 @@ public class ScalemateScraper {
     kit.setScaleMatesURL(kitURL);
     try {
       Log.d("ScraperScalemates", "Getting kit from " + kitURL);
-      Element kitDetailSoup = Connector.connect(kitURL)
+      Element kitDetailSoup = Jsoup.connect(kitURL)
           .userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/80.0.3987.132 Safari/537.36")
           .get();
       kitDetailSoup = kitDetailSoup.select("article#c").first();
@@ -395,7 +396,7 @@ public class ScalemateScraper {
   /**
    * Connection and HTTP errors propagate from here, unlike in fetchKit, which catches them.
    */
-  public List searchKits(String searchCriteria, boolean parseDetails) throws MalformedURLException, HttpStatusException, UnsupportedMimeTypeException {
+  public List searchKits(String searchCriteria, boolean parseDetails) throws IOException, MalformedURLException, HttpStatusException, UnsupportedMimeTypeException {
     List searchResult = new ArrayList<>();
     String searchUrl;
     // An empty criteria browses the kit listing. Otherwise the criteria is appended as given,
@@ -404,7 +405,7 @@ public class ScalemateScraper {
       searchUrl = "https://www.scalemates.com/kits";
     else searchUrl = "https://www.scalemates.com/search.php?fkSECTION%5B%5D=Kits&q=" + searchCriteria + "*";
     Log.i("ScraperScalemates", "Getting search results from " + searchUrl);
-    Elements result = Connector.connect(searchUrl)
+    Elements result = Jsoup.connect(searchUrl)
         .userAgent("Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_4) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/83.0.4103.116 Safari/537.36")
         .get()
         .select("article#c");

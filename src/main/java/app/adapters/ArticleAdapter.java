@@ -1,6 +1,6 @@
 package app.adapters;
 
-import news.NewsArticle;
+import feed.FeedItem;
 
 import android.content.Context;
 import android.widget.Filter;
@@ -25,7 +25,7 @@ public abstract class ArticleAdapter extends RecyclerView.Adapter implements Fil
      * onFilterApplied is called after a filter result has been published and the adapter notified.
      */
     public interface ArticleClickListener {
-        void onArticleClicked(NewsArticle snapshot, int position);
+        void onArticleClicked(FeedItem snapshot, int position);
         void onFilterApplied();
     }
 
@@ -66,7 +66,7 @@ public abstract class ArticleAdapter extends RecyclerView.Adapter implements Fil
                     filteredList = articles;
                 }
                 else {
-                    for (NewsArticle item : (List<NewsArticle>) articles) {
+                    for (FeedItem item : (List<FeedItem>) articles) {
                         // Articles with an empty title never match a non-empty pattern.
                         if (item.getTitle().isEmpty()) {
                             continue;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.peldebex.hobbycolorconverter.R;
 import com.peldebex.hobbycolorconverter.model.ColorSchemePaint;
 
-import colors.ColorItem;
+import app.model.ColorItem;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import news.NewsArticle;
+import feed.FeedItem;
 
 import android.content.Context;
 import android.text.Html;
@@ -18,7 +18,7 @@ import app.data.ViewUtils;
 import com.bumptech.glide.Glide;
 import com.peldebex.hobbycolorconverter.R;
 
-import html.HtmlElement;
+import org.jsoup.nodes.Element;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -60,7 +60,7 @@ public class KmnNewsAdapter extends ArticleAdapter {
             imageView = itemView.findViewById(R.id.image);
         }
 
-        static void bind(KmnNewsViewHolder holder, NewsArticle article, int index, ArticleClickListener listener) {
+        static void bind(KmnNewsViewHolder holder, FeedItem article, int index, ArticleClickListener listener) {
             holder.fillFields(article, index, listener);
         }
 
@@ -68,7 +68,7 @@ public class KmnNewsAdapter extends ArticleAdapter {
          * A failure before the last step is logged, and the click listener is then never attached
          * for this bind.
          */
-        private void fillFields(NewsArticle article, int index, ArticleClickListener listener) {
+        private void fillFields(FeedItem article, int index, ArticleClickListener listener) {
             try {
                 String title = article.getTitle();
                 titleView.setText(Html.fromHtml(title));
@@ -89,15 +89,15 @@ public class KmnNewsAdapter extends ArticleAdapter {
                     if (url == null && article.getDescription() != null) {
                         // The description is parsed inside a div wrapper so selectFirst can search
                         // its markup for an img.
-                        HtmlElement div = new HtmlElement("div");
+                        Element div = new Element("div");
                         div = div.html(article.getDescription());
-                        HtmlElement name = div.selectFirst("img");
+                        Element name = div.selectFirst("img");
                         url = name.attr("src");
                     }
                     Glide.with(imageView.getContext())
                             .load(url)
-                            .U(ViewUtils.createSpinner(context))
-                            .i(android.R.drawable.ic_menu_report_image)
+                            .placeholder(ViewUtils.createSpinner(context))
+                            .error(android.R.drawable.ic_menu_report_image)
                             .into(imageView);
                 }
                 catch (Exception e) {
@@ -113,7 +113,7 @@ public class KmnNewsAdapter extends ArticleAdapter {
         /**
          * A null listener makes the click a no-op, and the view is not used.
          */
-        private static void notifyClick(ArticleClickListener listener, NewsArticle snapshot, int index, View view) {
+        private static void notifyClick(ArticleClickListener listener, FeedItem snapshot, int index, View view) {
             if (listener != null) {
                 listener.onArticleClicked(snapshot, index);
             }
@@ -128,7 +128,7 @@ public class KmnNewsAdapter extends ArticleAdapter {
 
     public void bindArticle(KmnNewsViewHolder holder, int index) {
         // The index is read from the articles list held by this class.
-        KmnNewsViewHolder.bind(holder, (NewsArticle)articles.get(index), index, listener);
+        KmnNewsViewHolder.bind(holder, (FeedItem)articles.get(index), index, listener);
     }
 
     @Override

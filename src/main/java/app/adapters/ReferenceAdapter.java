@@ -17,12 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.b0_2;
+import com.google.firebase.firestore.Query;
 import com.peldebex.hobbycolorconverter.R;
 import com.peldebex.hobbycolorconverter.model.Reference;
 
-import images.ImageUrl;
-import images.RequestHeaders;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.LazyHeaders;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -43,7 +43,7 @@ public abstract class ReferenceAdapter extends FirestoreAdapter implements Filte
     private final ReferenceClickListener listener;
     FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
 
-    protected ReferenceAdapter(Context context, b0_2 query, ReferenceClickListener listener) {
+    protected ReferenceAdapter(Context context, Query query, ReferenceClickListener listener) {
         super(query);
         this.context = context;
         this.listener = listener;
@@ -95,16 +95,16 @@ public abstract class ReferenceAdapter extends FirestoreAdapter implements Filte
                 if (reference.getThumbnail() != null) {
                     // Thumbnail requests carry browser-style headers, and the thumbnail URL itself
                     // is sent as Referer.
-                    ImageUrl glideUrl = new ImageUrl(reference.getThumbnail(),
-                            new RequestHeaders.Builder()
+                    GlideUrl glideUrl = new GlideUrl(reference.getThumbnail(),
+                            new LazyHeaders.Builder()
                                     .addHeader("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/80.0.3987.132 Safari/537.36")
                                     .addHeader("Referer", reference.getThumbnail())
                                     .addHeader("Sec-Fetch-Dest", "image")
                                     .build());
                     Glide.with(thumbnailView.getContext())
                             .load(glideUrl)
-                            .U(new ColorDrawable(Color.LTGRAY))
-                            .i(android.R.drawable.ic_menu_report_image)
+                            .placeholder(new ColorDrawable(Color.LTGRAY))
+                            .error(android.R.drawable.ic_menu_report_image)
                             .into(thumbnailView);
                 } else {
                     // With no thumbnail, a placeholder icon is shown on light grey.
@@ -112,8 +112,8 @@ public abstract class ReferenceAdapter extends FirestoreAdapter implements Filte
                     thumbnailView.setImageResource(R.drawable.ic_main_references);
                 }
             } catch (Exception e) {
-                Log.e("ReferenceAdapter", "Exception converting retrieved reference " + snapshot.f() + " Exception: " + e.getLocalizedMessage());
-                crashlytics.c("Exception converting retrieved reference " + snapshot.f());
+                Log.e("ReferenceAdapter", "Exception converting retrieved reference " + snapshot.getId() + " Exception: " + e.getLocalizedMessage());
+                crashlytics.log("Exception converting retrieved reference " + snapshot.getId());
                 crashlytics.recordException(e);
             }
             itemView.setOnClickListener(view -> notifyClick(listener, snapshot, view));

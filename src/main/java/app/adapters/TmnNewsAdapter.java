@@ -1,6 +1,6 @@
 package app.adapters;
 
-import news.NewsArticle;
+import feed.FeedItem;
 
 import android.content.Context;
 import android.text.Html;
@@ -18,7 +18,7 @@ import app.data.ViewUtils;
 import com.bumptech.glide.Glide;
 import com.peldebex.hobbycolorconverter.R;
 
-import html.HtmlElement;
+import org.jsoup.nodes.Element;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -61,18 +61,18 @@ public class TmnNewsAdapter extends ArticleAdapter {
             imageView = itemView.findViewById(R.id.image);
         }
 
-        static void bind(TmnNewsViewHolder holder, NewsArticle article, int index, ArticleClickListener listener) {
+        static void bind(TmnNewsViewHolder holder, FeedItem article, int index, ArticleClickListener listener) {
             holder.fillFields(article, index, listener);
         }
 
-        private void fillFields(NewsArticle article, int index, ArticleClickListener listener) {
+        private void fillFields(FeedItem article, int index, ArticleClickListener listener) {
             try {
                 String title = article.getTitle();
                 titleView.setText(Html.fromHtml(title));
                 String extendedDescription = article.getDescription();
                 // The description HTML is wrapped in a div and reduced to its text, so tags never
                 // reach the TextView.
-                HtmlElement descriptionHtml = new HtmlElement("div");
+                Element descriptionHtml = new Element("div");
                 descriptionHtml = descriptionHtml.html(extendedDescription);
                 String description = descriptionHtml.text();
                 description = description.replace("Read on... \u00bb", "").trim();
@@ -87,17 +87,17 @@ public class TmnNewsAdapter extends ArticleAdapter {
                     imageView.setVisibility(View.VISIBLE);
                     // The image always comes from the first img in the description, and
                     // getImageUrl is not consulted.
-                    HtmlElement div = new HtmlElement("div");
+                    Element div = new Element("div");
                     div = div.html(extendedDescription);
-                    HtmlElement image = div.selectFirst("img");
+                    Element image = div.selectFirst("img");
                     String url = image.attr("src");
                     // Request a smaller rendition of the image
                     url = url.replace("s16000", "s400");
 
                     Glide.with(imageView.getContext())
                             .load(url)
-                            .U(ViewUtils.createSpinner(context))
-                            .i(android.R.drawable.ic_menu_report_image)
+                            .placeholder(ViewUtils.createSpinner(context))
+                            .error(android.R.drawable.ic_menu_report_image)
                             .into(imageView);
                 }
                 catch (Exception e) {
@@ -110,7 +110,7 @@ public class TmnNewsAdapter extends ArticleAdapter {
             }
         }
 
-        private static void notifyClick(ArticleClickListener listener, NewsArticle snapshot, int index, View view) {
+        private static void notifyClick(ArticleClickListener listener, FeedItem snapshot, int index, View view) {
             if (listener != null) {
                 listener.onArticleClicked(snapshot, index);
             }
@@ -125,7 +125,7 @@ public class TmnNewsAdapter extends ArticleAdapter {
 
     public void bindArticle(TmnNewsAdapter.TmnNewsViewHolder holder, int index) {
         // The index is read from the articles list held by this class.
-        TmnNewsViewHolder.bind(holder, (NewsArticle)articles.get(index), index, listener);
+        TmnNewsViewHolder.bind(holder, (FeedItem)articles.get(index), index, listener);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.data;
 import android.content.Context;
 import android.content.DialogInterface;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.peldebex.hobbycolorconverter.R;
 
 /**
@@ -18,12 +19,12 @@ public abstract class Dialogs {
                                                 DialogInterface.OnClickListener okHandler,
                                                 DialogInterface.OnClickListener cancelHandler) {
 
-        new o5.b_2(context)
-                .J(titleId)
-                .z(messageId)
-                .F(R.string.ok, okHandler)
-                .C(R.string.cancel, cancelHandler)
-                .a()
+        new MaterialAlertDialogBuilder(context)
+                .setTitle(titleId)
+                .setMessage(messageId)
+                .setPositiveButton(R.string.ok, okHandler)
+                .setNegativeButton(R.string.cancel, cancelHandler)
+                .create()
                 .show();
     }
 
@@ -35,19 +36,19 @@ public abstract class Dialogs {
                                                     DialogInterface.OnClickListener okHandler,
                                                     DialogInterface.OnClickListener cancelHandler) {
 
-        new o5.b_2(context)
-                .z(messageId)
-                .F(R.string.ok, okHandler)
-                .C(R.string.cancel, cancelHandler)
-                .a()
+        new MaterialAlertDialogBuilder(context)
+                .setMessage(messageId)
+                .setPositiveButton(R.string.ok, okHandler)
+                .setNegativeButton(R.string.cancel, cancelHandler)
+                .create()
                 .show();
     }
 
     public static void showOkDialog(Context context, String message, DialogInterface.OnClickListener okHandler) {
-        new o5.b_2(context)
-                .g(message)
-                .F(R.string.ok, okHandler)
-                .a()
+        new MaterialAlertDialogBuilder(context)
+                .setMessage(message)
+                .setPositiveButton(R.string.ok, okHandler)
+                .create()
                 .show();
     }
 
@@ -56,11 +57,11 @@ public abstract class Dialogs {
      */
     public static void showTitledOkDialog(Context context, String title, String message,
                                           DialogInterface.OnClickListener okHandler) {
-        new o5.b_2(context)
-                .q(title)
-                .g(message)
-                .F(R.string.ok, okHandler)
-                .a()
+        new MaterialAlertDialogBuilder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(R.string.ok, okHandler)
+                .create()
                 .show();
     }
 
@@ -68,12 +69,12 @@ public abstract class Dialogs {
                                                DialogInterface.OnClickListener okHandler,
                                                DialogInterface.OnClickListener cancelHandler) {
 
-        new o5.b_2(context)
-                .q(title)
-                .g(message)
-                .F(R.string.ok, okHandler)
-                .C(R.string.cancel, cancelHandler)
-                .a()
+        new MaterialAlertDialogBuilder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(R.string.ok, okHandler)
+                .setNegativeButton(R.string.cancel, cancelHandler)
+                .create()
                 .show();
     }
 
@@ -82,11 +83,11 @@ public abstract class Dialogs {
      * it has no listener.
      */
     public static void showTipDialog(Context context, CharSequence message) {
-        new o5.b_2(context)
-                .q(context.getResources().getString(R.string.tip))
-                .g(message)
-                .m("OK", null)
-                .a()
+        new MaterialAlertDialogBuilder(context)
+                .setTitle(context.getResources().getString(R.string.tip))
+                .setMessage(message)
+                .setPositiveButton("OK", null)
+                .create()
                 .show();
     }
 
@@ -94,10 +95,10 @@ public abstract class Dialogs {
      * Same as showOkDialog with a null handler.
      */
     public static void showMessageDialog(Context context, String message) {
-        new o5.b_2(context)
-                .g(message)
-                .F(R.string.ok, null)
-                .a()
+        new MaterialAlertDialogBuilder(context)
+                .setMessage(message)
+                .setPositiveButton(R.string.ok, null)
+                .create()
                 .show();
     }
 

@@ -18,6 +18,8 @@ import android.view.animation.Animation;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
 
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
+
 import com.peldebex.hobbycolorconverter.R;
 
 import app.model.ColorItem;
@@ -190,11 +192,11 @@ public abstract class ViewUtils {
     }
   }
 
-  public static h1.a_2 createSpinner(Context context) {
-    h1.a_2 progressDrawable = new h1.a_2(context);
-    progressDrawable.g(10f);
-    progressDrawable.d(40f);
-    progressDrawable.e(context.getResources().getColor(R.color.accent));
+  public static CircularProgressDrawable createSpinner(Context context) {
+    CircularProgressDrawable progressDrawable = new CircularProgressDrawable(context);
+    progressDrawable.setStrokeWidth(10f);
+    progressDrawable.setCenterRadius(40f);
+    progressDrawable.setColorSchemeColors(context.getResources().getColor(R.color.accent));
     progressDrawable.start();
     return progressDrawable;
   }

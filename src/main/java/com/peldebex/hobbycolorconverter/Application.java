@@ -5,10 +5,10 @@ import android.util.Log;
 import com.google.android.gms.ads.MobileAds;
 import com.peldebex.hobbycolorconverter.billing.BillingClientLifecycle;
 
-import t0.a_2;
-import t0.b_2;
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
 
-public class Application extends b_2 {
+public class Application extends MultiDexApplication {
 	/**
 	 * Stays false until setPro is called, so ads are shown until then.
 	 */
@@ -32,6 +32,13 @@ public class Application extends b_2 {
 	 */
 	public void decrementActivityCount() {
 		this.activityCount--;
+	}
+
+	/**
+	 * A kit was added: one kit slot fewer is left.
+	 */
+	public void onKitAdded() {
+		decrementActivityCount();
 	}
 
 	public void decrementServiceCount() {
@@ -77,7 +84,7 @@ public class Application extends b_2 {
 	@Override
 	public void onCreate() {
 		// This call comes before super.onCreate; keep that order.
-		a_2.l(this);
+		MultiDex.install(this);
 		super.onCreate();
 		// Initialised here so the ads SDK is set up before any activity requests an ad.
 		MobileAds.initialize(this);

@@ -33,7 +33,7 @@ import app.data2.PaintDbAdapter;
  * preferences. Tapping a row opens that brand's ranges, but the "Other" brand goes straight to its
  * colours.
  */
-public class BrandsActivity extends ui.BaseListActivity {
+public class BrandsActivity extends app.base.BaseListActivity {
 
 	/**
 	 * This is static so the static adapter can reach it through getBrands(). Adapter positions
@@ -162,7 +162,7 @@ public class BrandsActivity extends ui.BaseListActivity {
 		if
 		(brands.get(position).get("nombre_corto").equals("Other")) {
 			intent = new Intent(this,
-					ColorsInRangeActivity.class);
+					ColorTableActivity.class);
 
 			intent.putExtra("fabricante", brands.get(position).get("nombre").toString());
 			intent.putExtra("nombre_corto", brands.get(position).get("nombre_corto").toString());

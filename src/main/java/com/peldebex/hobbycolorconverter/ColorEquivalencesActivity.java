@@ -36,12 +36,12 @@ import app.data.Dialogs;
 import app.data.ViewUtils;
 import app.data2.PaintDbAdapter;
 
-import model.Basket;
-import model.BasketList;
-import model.Brand;
-import model.ColorItem;
-import model.ColorSelection;
-import model.Equivalence;
+import app.model.Basket;
+import app.model.BasketList;
+import app.model.Brand;
+import app.model.ColorItem;
+import app.model.ColorSelection;
+import app.model.Equivalence;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -163,7 +163,7 @@ public class ColorEquivalencesActivity extends AppCompatActivity {
 				if ((colorA != null) && (colorB != null)) {
 					final Equivalence directEquivalence = new Equivalence(id, colorA, colorB, provider, newEquivalence);
 					if (equivalences.contains(directEquivalence)) {
-						directEquivalence.addProvider(provider);
+						((Equivalence) equivalences.get(equivalences.indexOf(directEquivalence))).addProvider(provider);
 					} else {
 						equivalences.add(directEquivalence);
 					}
@@ -1103,7 +1103,7 @@ public class ColorEquivalencesActivity extends AppCompatActivity {
 		try {
 			// Only the main color of this screen is deleted. On success the activity closes, since
 			// there is nothing left to show.
-			database.deleteUnlisted(mainColor);
+			database.deleteUnlistedColor(mainColor);
 			Toast.makeText(this, getString(R.string.deleted), Toast.LENGTH_LONG).show();
 			finish();
 		} catch (final SQLException e) {
@@ -1164,7 +1164,7 @@ public class ColorEquivalencesActivity extends AppCompatActivity {
 	 */
 	public void saveNotes(final String notes) {
 		// Update notes in database and check result
-		final boolean updateResult = database.updateNotes(mainColor, notes);
+		final boolean updateResult = database.saveNotes(mainColor, notes);
 		if (updateResult) {
 			Log.v("ColorEquivalencesAct", "Notes saved successfully");
 		} else {

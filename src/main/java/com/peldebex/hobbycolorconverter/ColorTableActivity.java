@@ -23,11 +23,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.data2.PaintDbAdapter;
-import mapping.PaintCursorReader;
-import model.Basket;
-import model.BasketList;
-import model.Brand;
-import model.ColorItem;
+import app.data.CursorMapper;
+import app.model.Basket;
+import app.model.BasketList;
+import app.model.Brand;
+import app.model.ColorItem;
 
 /**
  * Grid of all colours in one range of one brand. Each cell is flagged when the colour is in the
@@ -73,7 +73,7 @@ public class ColorTableActivity extends androidx.appcompat.app.AppCompatActivity
 		startManagingCursor(cursor);
 		Log.i("ColorTableActivity", cursor.getCount() + " colores en carrito.");
 		while (!cursor.isAfterLast()) {
-			ColorItem paina = PaintCursorReader.referencePaintFromCursor(cursor);
+			ColorItem paina = CursorMapper.referencePaintFromCursor(cursor);
 			basketStore.add(paina);
 			cursor.moveToNext();
 		}
@@ -103,7 +103,7 @@ public class ColorTableActivity extends androidx.appcompat.app.AppCompatActivity
 
 		Log.i("ColorTableActivity", cursor.getCount() + " colores.");
 		while (!cursor.isAfterLast()) {
-			ColorItem paina = PaintCursorReader.paintFromCursor(cursor, brandInfo);
+			ColorItem paina = CursorMapper.paintFromCursor(cursor, brandInfo);
 			colors.add(paina);
 
 			cursor.moveToNext();
@@ -125,7 +125,7 @@ public class ColorTableActivity extends androidx.appcompat.app.AppCompatActivity
 		startManagingCursor(cursor);
 		Log.i("ColorTableActivity", cursor.getCount() + " colores en inventario.");
 		while (!cursor.isAfterLast()) {
-			ColorItem paina = PaintCursorReader.referencePaintFromCursor(cursor);
+			ColorItem paina = CursorMapper.referencePaintFromCursor(cursor);
 			inventoryStore.add(paina);
 			cursor.moveToNext();
 		}

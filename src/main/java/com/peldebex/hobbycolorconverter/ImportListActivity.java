@@ -330,7 +330,7 @@ public class ImportListActivity extends AppCompatActivity {
                         database.addToShoppingCart(((SimpleListColor) color).getBrand(), ((SimpleListColor) color).get_id());
                         break;
                     case NOTES:
-                        paint.ColorItem colorItem = new paint.ColorItem(((SimpleNotesColor) color).get_id(), ((SimpleNotesColor) color).getBrand());
+                        app.model.ColorItem colorItem = new app.model.ColorItem(((SimpleNotesColor) color).get_id(), ((SimpleNotesColor) color).getBrand());
                         database.saveNotes(colorItem, ((SimpleNotesColor) color).getNotes());
                         break;
                     case UNLISTED:

@@ -36,16 +36,16 @@ import app.data.ViewUtils;
 
 import app.data2.PaintDbAdapter;
 
-import model.Basket;
-import model.BasketList;
-import model.Brand;
-import model.ColorItem;
+import app.model.Basket;
+import app.model.BasketList;
+import app.model.Brand;
+import app.model.ColorItem;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ui.BaseListActivity;
+import app.base.BaseListActivity;
 
 /**
  * Inventory screen: lists each paint range that has inventory colours, as a header row followed by
@@ -379,7 +379,7 @@ public class InventoryActivity extends BaseListActivity {
 		// A null reference marks a range header row, which opens that range. Any other row is a
 		// paint and opens its equivalences.
 		if (items.get(position).getReference() == null) {
-			intent = new Intent(this, ColorsInRangeActivity.class);
+			intent = new Intent(this, ColorTableActivity.class);
 			intent.putExtra("_id", items.get(position)
 					.getRange().getId());
 			intent.putExtra(PaintDbAdapter.localNameColumn, items

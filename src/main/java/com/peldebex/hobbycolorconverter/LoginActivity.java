@@ -46,10 +46,10 @@ public class LoginActivity extends AppCompatActivity	implements View.OnClickList
 	private boolean isPro;
 
 	private void firebaseAuthWithGoogle( GoogleSignInAccount acct ) {
-		Log.d(TAG, "firebaseAuthWithGoogle:" + acct.u() );
+		Log.d(TAG, "firebaseAuthWithGoogle:" + acct.getId() );
 
 		// The second argument, the access token, is left null.
-		AuthCredential credential = GoogleAuthProvider.getCredential(acct.v(), null);
+		AuthCredential credential = GoogleAuthProvider.getCredential(acct.getIdToken(), null);
 
 		this.firebaseAuth.signInWithCredential(credential)
 				.addOnCompleteListener(this, this::onSignInWithCredentialComplete );
@@ -59,7 +59,7 @@ public class LoginActivity extends AppCompatActivity	implements View.OnClickList
 		if ( task.isSuccessful()) {
 			// Sign in success, update UI with the signed-in user's information
 			Log.d(TAG, "signInWithCredential:success");
-			FirebaseUser user = this.firebaseAuth.e();
+			FirebaseUser user = this.firebaseAuth.getCurrentUser();
 			updateUi( user );
 		} else {
 			// If sign in fails, display a message to the user.
@@ -78,8 +78,8 @@ public class LoginActivity extends AppCompatActivity	implements View.OnClickList
 	private void disconnect() {
 		// The Firebase call is issued first and does not wait; the UI is reset only when the
 		// Google client task completes.
-		this.firebaseAuth.k();
-		this.googleSignInClient.e()
+		this.firebaseAuth.signOut();
+		this.googleSignInClient.revokeAccess()
 				.addOnCompleteListener( this,	this::onDisconnectComplete );
 	}
 
@@ -97,7 +97,7 @@ public class LoginActivity extends AppCompatActivity	implements View.OnClickList
 	private void signIn() {
 		this.showProgress(true);
 
-		this.googleSignInClient.f()
+		this.googleSignInClient.silentSignIn()
 				.addOnCompleteListener( this, this::onSilentSignInComplete );
 	}
 
@@ -110,14 +110,14 @@ public class LoginActivity extends AppCompatActivity	implements View.OnClickList
 			this.updateUi(null);
 			// Silent sign-in failed, so fall back to the interactive sign-in screen; its result
 			// comes back to onActivityResult under RC_SIGN_IN.
-			startActivityForResult( this.googleSignInClient.d(), RC_SIGN_IN );
+			startActivityForResult( this.googleSignInClient.getSignInIntent(), RC_SIGN_IN );
 		}
 	}
 
 	private void signOut() {
 		// The same order as disconnect: the Firebase call first, then the Google client task whose
 		// completion resets the UI.
-		this.firebaseAuth.k();
+		this.firebaseAuth.signOut();
 		this.googleSignInClient.signOut()
 				.addOnCompleteListener( this, this::onSignOutComplete );
 	}
@@ -131,14 +131,14 @@ public class LoginActivity extends AppCompatActivity	implements View.OnClickList
 
 		if ( null != user ) {
 			this.statusText.setText(getString(
-					R.string.google_status_fmt, user.r()));
+					R.string.google_status_fmt, user.getEmail()));
 			this.detailText.setText(
-					getString(R.string.firebase_status_fmt, user.w()));
+					getString(R.string.firebase_status_fmt, user.getUid()));
 			this.findViewById(R.id.signInAndCancel).setVisibility( View.GONE );
 			this.findViewById(R.id.signOutAndDisconnect).setVisibility( View.VISIBLE );
 			// returns userId to the calling activity
 			Intent result = new Intent();
-			result.putExtra( "user_id", user.w() );
+			result.putExtra( "user_id", user.getUid() );
 			setResult( RESULT_OK, result );
 			// A signed-in user closes this screen at once and hands the id back with RESULT_OK.
 			// Because onStart also calls this, an already signed-in user never sees the login
@@ -214,10 +214,10 @@ public class LoginActivity extends AppCompatActivity	implements View.OnClickList
 		this.findViewById( R.id.disconnectButton ).setOnClickListener( this );
 
 		// Configure Google Sign In
-		GoogleSignInOptions gso = new GoogleSignInOptions.Builder( GoogleSignInOptions.p )
-				.d(getString(R.string.default_web_client_id))
-				.b()
-				.a();
+		GoogleSignInOptions gso = new GoogleSignInOptions.Builder( GoogleSignInOptions.DEFAULT_SIGN_IN )
+				.requestIdToken(getString(R.string.default_web_client_id))
+				.requestEmail()
+				.build();
 
 		this.googleSignInClient = GoogleSignIn.getClient( this, gso );
 
@@ -264,7 +264,7 @@ public class LoginActivity extends AppCompatActivity	implements View.OnClickList
 	public void onStart() {
 		super.onStart();
 		// Check if user is signed in (non-null) and update UI accordingly.
-		FirebaseUser currentUser = this.firebaseAuth.e();
+		FirebaseUser currentUser = this.firebaseAuth.getCurrentUser();
 		this.updateUi( currentUser );
 	}
 }

@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.adapters.ArticleAdapter;
 import app.adapters.KmnNewsAdapter;
 import app.adapters.TmnNewsAdapter;
-import ads.AdRequest;
 import feed.FeedItem;
 import feed.FeedParser;
 import feed.NewsFeed;
@@ -45,7 +45,7 @@ public class NewsActivity extends AppCompatActivity
 	private AdRequest createAdRequest() {
 		AdRequest.Builder builder = new AdRequest.Builder();
 
-		return builder.g();
+		return builder.build();
 	}
 
 	private void loadNews() {
@@ -157,7 +157,7 @@ public class NewsActivity extends AppCompatActivity
 	public void onDestroy() {
 		// Destroy any AdView before Activity destruction
 		if ( !this.isPro && null != this.adView ) {
-			this.adView.a();
+			this.adView.destroy();
 		}
 
 		super.onDestroy();
@@ -178,7 +178,7 @@ public class NewsActivity extends AppCompatActivity
 	@Override
 	protected void onPause() {
 		if ( !this.isPro && null != this.adView) {
-			this.adView.c();
+			this.adView.pause();
 		}
 
 		super.onPause();
@@ -189,7 +189,7 @@ public class NewsActivity extends AppCompatActivity
 		super.onResume();
 
 		if ( !this.isPro && null != this.adView) {
-			this.adView.d();
+			this.adView.resume();
 		}
 	}
 
@@ -206,7 +206,7 @@ public class NewsActivity extends AppCompatActivity
 	}
 
 	@Override
-	public void onArticleClick( FeedItem article, int columnIndex ) {
+	public void onArticleClicked( FeedItem article, int columnIndex ) {
 		// browse article
 		Uri articleUri = Uri.parse( (article.getLink()));
 		Intent intent = new Intent( Intent.ACTION_VIEW, articleUri );

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -39,7 +40,7 @@ public class NewsSitesActivity extends AppCompatActivity {
 		// takes no layout space.
 		if (!isPro) {
 			adView = findViewById(R.id.adView);
-			adView.b(createAdRequest());
+			adView.loadAd(createAdRequest());
 		} else {
 			findViewById(R.id.adView).setVisibility(View.GONE);
 		}
@@ -86,8 +87,8 @@ public class NewsSitesActivity extends AppCompatActivity {
 		openNewsActivity("The Modelling News", "https://www.themodellingnews.com/feeds/posts/default", ArticleAdapter.NewsSource.TMN);
 	}
 
-	private j3.g_2 createAdRequest() {
-		return new j3.g_2.a_2().g();
+	private AdRequest createAdRequest() {
+		return new AdRequest.Builder().build();
 	}
 
 	@Override
@@ -101,7 +102,7 @@ public class NewsSitesActivity extends AppCompatActivity {
 	protected void onPause() {
 		if (!isPro) {
 			if (adView != null) {
-				adView.c();
+				adView.pause();
 			}
 		}
 		super.onPause();
@@ -112,7 +113,7 @@ public class NewsSitesActivity extends AppCompatActivity {
 		super.onResume();
 		if (!isPro) {
 			if (adView != null) {
-				adView.d();
+				adView.resume();
 			}
 		}
 	}
@@ -122,7 +123,7 @@ public class NewsSitesActivity extends AppCompatActivity {
 	public void onDestroy() {
 		if (!isPro) {
 			if (adView != null) {
-				adView.a();
+				adView.destroy();
 			}
 		}
 		super.onDestroy();

@@ -25,6 +25,7 @@ import android.widget.RelativeLayout;
 import android.widget.SearchView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -85,7 +86,7 @@ public class NotesListActivity extends BaseListActivity {
 		adView = findViewById(R.id.adView);
 		if (!isPro) {
 			adView = findViewById(R.id.adView);
-			adView.b(createAdRequest());
+			adView.loadAd(createAdRequest());
 		} else {
 			findViewById(R.id.adView).setVisibility(View.GONE);
 		}
@@ -105,7 +106,7 @@ public class NotesListActivity extends BaseListActivity {
 		dbHelper.close();
 		if (!isPro) {
 			if (adView != null) {
-				adView.a();
+				adView.destroy();
 			}
 		}
 		super.onDestroy();
@@ -122,7 +123,7 @@ public class NotesListActivity extends BaseListActivity {
 		// A null id marks a range header row, which opens the range's colour list. Any other row
 		// opens that paint's equivalences.
 		if (paints.get(position).getId() == null) {
-			i = new Intent(this, ColorsInRangeActivity.class);
+			i = new Intent(this, ColorTableActivity.class);
 			i.putExtra("_id", paints.get(position).getRange().getId());
 			i.putExtra(PaintDbAdapter.localNameColumn, paints.get(position).getRange().getName());
 			i.putExtra("fabricante", paints.get(position).getRange().getBrand().getName());
@@ -199,7 +200,7 @@ public class NotesListActivity extends BaseListActivity {
 		}
 		if (!isPro) {
 			if (adView != null) {
-				adView.c();
+				adView.pause();
 			}
 		}
 
@@ -226,7 +227,7 @@ public class NotesListActivity extends BaseListActivity {
 		setSelection(selectedPosition);
 		if (!isPro) {
 			if (adView != null) {
-				adView.d();
+				adView.resume();
 			}
 		}
 	}
@@ -371,8 +372,8 @@ public class NotesListActivity extends BaseListActivity {
 		stock.save(dbHelper);
 		setTitle(getResources().getString(R.string.notes) + " (" + paintCount + ")");}
 
-	private j3.g_2 createAdRequest() {
-		return new j3.g_2.a_2().g();
+	private AdRequest createAdRequest() {
+		return new AdRequest.Builder().build();
 	}
 	private void setupSearch() {
 		searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {

@@ -22,14 +22,14 @@ import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import j3.g_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
 import app.data2.PaintDbAdapter;
-import ui.BaseListActivity;
+import app.base.BaseListActivity;
 
 /**
  * Lists the paint ranges of one brand. The brand comes from intent extras, from the last path
@@ -182,8 +182,8 @@ public class RangesInBrandActivity extends BaseListActivity {
 	/**
 	 * Build a banner ad request
 	 */
-	private g_2 buildAdRequest() {
-		return new g_2.a_2().g();
+	private AdRequest buildAdRequest() {
+		return new AdRequest.Builder().build();
 	}
 
 	@Override
@@ -225,7 +225,7 @@ public class RangesInBrandActivity extends BaseListActivity {
 		// Pro users get no ad request, and the ad view is hidden.
 		if (!isPro) {
 			adView = findViewById(R.id.adView);
-			adView.b(buildAdRequest());
+			adView.loadAd(buildAdRequest());
 		} else {
 			findViewById(R.id.adView).setVisibility(View.GONE);
 		}
@@ -245,7 +245,7 @@ public class RangesInBrandActivity extends BaseListActivity {
             database.close();
 	    }
 		// Pause AdMob ad view
-		if (!isPro && adView!=null) adView.c();
+		if (!isPro && adView!=null) adView.pause();
 		super.onPause();
 	}
 
@@ -257,7 +257,7 @@ public class RangesInBrandActivity extends BaseListActivity {
 		if (database.isOpen) loadRanges();
 		setSelection(selectedPosition);
 		// Resume AdMob ad view
-		if (!isPro && adView!=null) { adView.d(); }
+		if (!isPro && adView!=null) { adView.resume(); }
 	}
 	
 	@Override
@@ -276,7 +276,7 @@ public class RangesInBrandActivity extends BaseListActivity {
 	public void onDestroy() {
 		database.close();
     	// Destroy AdMob ad view
-		if (!isPro && adView!=null) adView.a();
+		if (!isPro && adView!=null) adView.destroy();
 		super.onDestroy();
 	}
 
@@ -307,7 +307,7 @@ public class RangesInBrandActivity extends BaseListActivity {
 	@Override
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 	    super.onListItemClick(l, v, position, id);
-		Intent startRango = new Intent(this, ColorsInRangeActivity.class);
+		Intent startRango = new Intent(this, ColorTableActivity.class);
 		startRango.putExtra("fabricante", brandName);
 		startRango.putExtra("nombre_corto", shortName);
         // Positions index the static ranges list directly, matching the rows the adapter shows.

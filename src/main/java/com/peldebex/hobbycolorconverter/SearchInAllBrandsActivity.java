@@ -27,12 +27,12 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import model.Brand;
-import model.ColorItem;
-import model.Basket;
-import model.BasketList;
+import app.model.Brand;
+import app.model.ColorItem;
+import app.model.Basket;
+import app.model.BasketList;
 
-import j3.g_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,7 +40,7 @@ import java.util.Collections;
 import app.data.ViewUtils;
 import app.data.CursorMapper;
 import app.data2.PaintDbAdapter;
-import ui.BaseListActivity;
+import app.base.BaseListActivity;
 
 /**
  * Lists every colour of every brand. Each row has two checkboxes backed by the static basket and
@@ -383,7 +383,7 @@ public class SearchInAllBrandsActivity extends BaseListActivity {
 			Log.e("SearchInAllBrandsAct", "Exception populating list position " + position + " out of "
 					+ colors.size());
 			FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
-			crashlytics.c("Exception populating list position " + position + " out of " + colors.size());
+			crashlytics.log("Exception populating list position " + position + " out of " + colors.size());
 			crashlytics.recordException(e);
 			}
 	
@@ -429,8 +429,8 @@ public class SearchInAllBrandsActivity extends BaseListActivity {
     /**
      * Build a banner ad request
      */
-    private g_2 buildAdRequest() {
-        return new g_2.a_2().g();
+    private AdRequest buildAdRequest() {
+        return new AdRequest.Builder().build();
     }
 
 	@Override
@@ -447,7 +447,7 @@ public class SearchInAllBrandsActivity extends BaseListActivity {
         adView = findViewById(R.id.adView);
         if (!isPro) {
             adView = findViewById(R.id.adView);
-			adView.b(buildAdRequest());
+			adView.loadAd(buildAdRequest());
         } else {
             findViewById(R.id.adView).setVisibility(View.GONE);
         }
@@ -461,7 +461,7 @@ public class SearchInAllBrandsActivity extends BaseListActivity {
             database.close();
 	    }
         // Pause AdMob ad view
-        if (!isPro && adView!=null) adView.c();
+        if (!isPro && adView!=null) adView.pause();
 	    super.onPause();
 	}
 
@@ -482,7 +482,7 @@ public class SearchInAllBrandsActivity extends BaseListActivity {
         }
         setSelection(selectedPosition);
         // Resume AdMob ad view
-        if (!isPro && adView!=null) adView.d();
+        if (!isPro && adView!=null) adView.resume();
 	}
 
     @Override
@@ -498,7 +498,7 @@ public class SearchInAllBrandsActivity extends BaseListActivity {
 	public void onDestroy() {
 		database.close();
         // Destroy AdMob ad view
-        if (!isPro && adView!=null) adView.a();
+        if (!isPro && adView!=null) adView.destroy();
         super.onDestroy();
 	}
 

@@ -30,10 +30,10 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import g9.Basket;
-import g9.BasketList;
-import g9.Brand;
-import g9.ColorItem;
+import app.model.Basket;
+import app.model.BasketList;
+import app.model.Brand;
+import app.model.ColorItem;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,7 +43,7 @@ import app.data.ViewUtils;
 
 import app.data2.PaintDbAdapter;
 
-import z8.BaseListActivity;
+import app.base.BaseListActivity;
 
 /**
  * Lists every range of one brand: each range is a header row (a ColorItem whose id is null),
@@ -534,7 +534,7 @@ public class SearchInAllRangesActivity extends BaseListActivity {
         Intent intent;
 		// A header row opens the range's colour list. A colour row opens its equivalences.
 		if (((ColorItem) getColorList().get(position)).getId() == null) {
-			intent = new Intent(this, ColorsInRangeActivity.class);
+			intent = new Intent(this, ColorTableActivity.class);
 			intent.putExtra("_id", ((ColorItem) getColorList().get(position)).getRange().getId());
 			intent.putExtra(PaintDbAdapter.localNameColumn, ((ColorItem) getColorList().get(position)).getRange().getName());
 			intent.putExtra("fabricante", ((ColorItem) getColorList().get(position)).getRange().getBrand().getName());

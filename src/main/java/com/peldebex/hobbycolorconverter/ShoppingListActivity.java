@@ -37,12 +37,12 @@ import app.data.Dialogs;
 import app.data.ViewUtils;
 import app.data2.PaintDbAdapter;
 
-import model.Basket;
-import model.BasketList;
-import model.Brand;
-import model.ColorItem;
+import app.model.Basket;
+import app.model.BasketList;
+import app.model.Brand;
+import app.model.ColorItem;
 
-import ui.BaseListActivity;
+import app.base.BaseListActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -141,7 +141,7 @@ public class ShoppingListActivity extends BaseListActivity {
 		// A null code marks a range header row, which opens the range's colour list. Any other row
 		// opens that paint's equivalences.
 		if (items.get(position).getCode() == null) {
-			intent = new Intent(this, ColorsInRangeActivity.class);
+			intent = new Intent(this, ColorTableActivity.class);
 			intent.putExtra("_id", items.get(position).getRange().getId());
 			intent.putExtra(PaintDbAdapter.localNameColumn, items.get(position).getRange().getName());
 			intent.putExtra("fabricante", items.get(position).getRange().getBrand().getName());

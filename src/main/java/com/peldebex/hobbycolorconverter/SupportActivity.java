@@ -10,10 +10,10 @@ import android.view.View;
 import android.widget.Button;
 
 import com.android.billingclient.api.Purchase;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.peldebex.hobbycolorconverter.billing.BillingClientLifecycle;
 
-import j3.g_2;
 import app.data.Dialogs;
 
 import java.util.Arrays;
@@ -79,7 +79,7 @@ public class SupportActivity extends androidx.appcompat.app.AppCompatActivity {
 		// methods below use the same isPro guard.
 		if (!isPro) {
 			adView = findViewById(R.id.adView);
-			adView.b(buildAdRequest());
+			adView.loadAd(buildAdRequest());
 		} else findViewById(R.id.adView).setVisibility(View.GONE);
 	}
 
@@ -90,7 +90,7 @@ public class SupportActivity extends androidx.appcompat.app.AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		if (!isPro && adView != null) adView.a();
+		if (!isPro && adView != null) adView.destroy();
 	}
 
 	public void onMerchandiseClick(View view) {
@@ -109,7 +109,7 @@ public class SupportActivity extends androidx.appcompat.app.AppCompatActivity {
 	@Override
 	public void onPause() {
 		super.onPause();
-		if (!isPro && adView != null) adView.c();
+		if (!isPro && adView != null) adView.pause();
 	}
 
 	public void onPremium1Click(View view) {
@@ -131,7 +131,7 @@ public class SupportActivity extends androidx.appcompat.app.AppCompatActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		if (!isPro && adView != null) adView.d();
+		if (!isPro && adView != null) adView.resume();
 	}
 
 	@Override
@@ -149,16 +149,16 @@ public class SupportActivity extends androidx.appcompat.app.AppCompatActivity {
 	private void confirmSubscription(DialogInterface dialog, int whichButton) {
 		purchaseAnnualSubscription();
 	}
-	private g_2 buildAdRequest() {
-		return new g_2.a_2().g();
+	private AdRequest buildAdRequest() {
+		return new AdRequest.Builder().build();
 	}
 
 	private void launchPurchase(String id) {
-		billingLifecycle.launchPurchaseFlow(this, id);
+		billingLifecycle.launchBillingFlow(this, id);
 	}
 
 	private void purchaseAnnualSubscription() {
-		billingLifecycle.launchPurchaseFlow(this, "annual_subscription");
+		billingLifecycle.launchBillingFlow(this, "annual_subscription");
 	}
 
 	/**
@@ -193,7 +193,7 @@ public class SupportActivity extends androidx.appcompat.app.AppCompatActivity {
 
 		// Only the first product of each purchase decides what the user owns
 		for (Iterator i = purchases.iterator(); i.hasNext(); ) {
-			String sku = ((Purchase) i.next()).d().get(0);
+			String sku = ((Purchase) i.next()).getProducts().get(0);
 			// Product ids not listed here are ignored.
 			switch (sku) {
 				case "annual_subscription": Log.v(TAG, "User is subscribed"); annualSubscribed = true; break;

@@ -13,10 +13,10 @@ import android.widget.SimpleAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import j3.g_2;
 import app.data.Dialogs;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import base.BaseListActivity;
+import app.base.BaseListActivity;
 
 /**
  * Shows the answers to one survey question, or the answer already stored for it. questionId is
@@ -57,8 +57,8 @@ public class SurveyActivity extends BaseListActivity {
 		setListAdapter(null);
 	}
 
-	private g_2 buildAdRequest() {
-		return new g_2.a_2().g();
+	private AdRequest buildAdRequest() {
+		return new AdRequest.Builder().build();
 	}
 
 	/**
@@ -157,7 +157,7 @@ public class SurveyActivity extends BaseListActivity {
 		adView = findViewById(R.id.adView);
 		if (!isPro) {
 			adView = findViewById(R.id.adView);
-			adView.b(buildAdRequest());
+			adView.loadAd(buildAdRequest());
 		} else findViewById(R.id.adView).setVisibility(View.GONE);
 
 		analytics = FirebaseAnalytics.getInstance(this);
@@ -165,7 +165,7 @@ public class SurveyActivity extends BaseListActivity {
 
 	@Override
 	public void onDestroy() {
-		if (!isPro && adView != null) adView.a();
+		if (!isPro && adView != null) adView.destroy();
 		super.onDestroy();
 	}
 
@@ -193,14 +193,14 @@ public class SurveyActivity extends BaseListActivity {
 
 	@Override
 	protected void onPause() {
-		if (!isPro && adView != null) adView.c();
+		if (!isPro && adView != null) adView.pause();
 		super.onPause();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		if (!isPro && adView != null) adView.d();
+		if (!isPro && adView != null) adView.resume();
 	}
 
 	@Override

@@ -11,16 +11,16 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import j3.g_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import base.BaseListActivity;
+import app.base.BaseListActivity;
 
 /**
  * Lists every survey question with its stored answer or a "no answer" text. Tapping a row opens
@@ -67,8 +67,8 @@ public class SurveyorActivity extends BaseListActivity {
 		}
 	}
 
-	private g_2 buildAdRequest() {
-		return new g_2.a_2().g();
+	private AdRequest buildAdRequest() {
+		return new AdRequest.Builder().build();
 	}
 
 	@Override
@@ -87,13 +87,13 @@ public class SurveyorActivity extends BaseListActivity {
 		adView = findViewById(R.id.adView);
 		if (!isPro) {
 			adView = findViewById(R.id.adView);
-			adView.b(buildAdRequest());
+			adView.loadAd(buildAdRequest());
 		} else findViewById(R.id.adView).setVisibility(View.GONE);
 	}
 
 	@Override
 	public void onDestroy() {
-		if (!isPro && adView != null) adView.a();
+		if (!isPro && adView != null) adView.destroy();
 		super.onDestroy();
 	}
 
@@ -118,7 +118,7 @@ public class SurveyorActivity extends BaseListActivity {
 
 	@Override
 	protected void onPause() {
-		if (!isPro && adView != null) adView.c();
+		if (!isPro && adView != null) adView.pause();
 		super.onPause();
 	}
 
@@ -127,7 +127,7 @@ public class SurveyorActivity extends BaseListActivity {
 		super.onResume();
 		// Rebuilt on every resume, so an answer given in SurveyActivity shows on return.
 		loadQuestions();
-		if (!isPro && adView != null) adView.d();
+		if (!isPro && adView != null) adView.resume();
 	}
 
 	@Override

@@ -3,26 +3,13 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-public class AdView extends FrameLayout {
+public class AdView extends BaseAdView {
     public AdView(Context context) {
         super(context);
     }
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void loadAd(AdRequest request) {
-    }
-
-    public void pause() {
-    }
-
-    public void resume() {
-    }
-
-    public void destroy() {
     }
 }

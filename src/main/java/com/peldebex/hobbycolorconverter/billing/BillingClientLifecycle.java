@@ -27,8 +27,6 @@ import com.peldebex.hobbycolorconverter.SupportActivity;
 
 import app.data.Dialogs;
 
-import livedata.PurchasesLiveData;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -39,7 +37,7 @@ import java.util.concurrent.CountDownLatch;
 public class BillingClientLifecycle implements LifecycleObserver, PurchasesUpdatedListener, BillingClientStateListener {
 
     //The purchases variable contains the current purchases. It's populated during queryPurchases().
-    public PurchasesLiveData purchases;
+    public MutableLiveData<List<Purchase>> purchases;
     //The purchaseEvents variable also receives the current purchases. It's populated during queryPurchases().
     public MutableLiveData purchaseEvents;
     //The productDetailsSets variable contains the lists of ProductDetails. It's populated during processProductDetails().
@@ -52,7 +50,7 @@ public class BillingClientLifecycle implements LifecycleObserver, PurchasesUpdat
     private final List inAppPurchases = new ArrayList<>();
 
     private BillingClientLifecycle(Application application) {
-        this.purchases = new PurchasesLiveData();
+        this.purchases = new MutableLiveData<>();
         this.purchaseEvents = new MutableLiveData();
         this.productDetailsSets = new HashSet<>();
         this.application = application;
@@ -75,9 +73,9 @@ public class BillingClientLifecycle implements LifecycleObserver, PurchasesUpdat
         Log.d("BillingClientLifecycle", "ON_CREATE");
         // Create a new BillingClient in onCreate().
         // Since the BillingClient can only be used once, we need to create a new instance after ending the previous connection to the Google Play Store in onDestroy().
-        if (billingClient == null || !billingClient.c()) {
+        if (billingClient == null || !billingClient.isReady()) {
             Log.d("BillingClientLifecycle", "BillingClient: Start connection...");
-            billingClient = BillingClient.newBuilder(application).setListener(this).b().a();
+            billingClient = BillingClient.newBuilder(application).setListener(this).enablePendingPurchases().build();
             billingClient.startConnection(this);
         }
     }
@@ -86,19 +84,19 @@ public class BillingClientLifecycle implements LifecycleObserver, PurchasesUpdat
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void destroy() {
         Log.d("BillingClientLifecycle", "ON_DESTROY");
-        if (billingClient.c()) {
+        if (billingClient.isReady()) {
             Log.d("BillingClientLifecycle", "BillingClient can only be used once -- closing connection");
             // BillingClient can only be used once.
             // After calling endConnection(), we must create a new BillingClient.
-            billingClient.b();
+            billingClient.endConnection();
         }
     }
 
     //On purchases updated
     @Override
     public void onPurchasesUpdated(BillingResult billingResult, List purchases) {
-        int responseCode = billingResult.b();
-        String debugMessage = billingResult.a();
+        int responseCode = billingResult.getResponseCode();
+        String debugMessage = billingResult.getDebugMessage();
         Log.d("BillingClientLifecycle", String.format("onPurchasesUpdated: %s %s", responseCode, debugMessage));
         switch (responseCode) {
             case BillingResponseCode.OK:
@@ -128,8 +126,8 @@ public class BillingClientLifecycle implements LifecycleObserver, PurchasesUpdat
      */
     @Override
     public void onBillingSetupFinished(BillingResult billingResult) {
-        int responseCode = billingResult.b();
-        String debugMessage = billingResult.a();
+        int responseCode = billingResult.getResponseCode();
+        String debugMessage = billingResult.getDebugMessage();
         Log.d("BillingClientLifecycle", "onBillingSetupFinished: " + responseCode + " " + debugMessage);
         if (responseCode == BillingResponseCode.OK) {
             // The billing client is ready. You can query purchases here.
@@ -138,7 +136,7 @@ public class BillingClientLifecycle implements LifecycleObserver, PurchasesUpdat
         } else {
             String errorMessage = "onBillingSetupFinished: Failed with " + debugMessage;
             Toast.makeText(application, errorMessage, Toast.LENGTH_LONG).show();
-            com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(errorMessage);
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().log(errorMessage);
         }
     }
 
@@ -149,30 +147,29 @@ public class BillingClientLifecycle implements LifecycleObserver, PurchasesUpdat
 
     /**
      * Query Google Play Billing for existing purchases.
-     * Waits until both purchase types have been retrieved and then publishes them.
+     * Publishes them once both purchase types have been retrieved (the answers come on this same
+     * thread, so it must not wait for them).
      */
     public void queryPurchases() {
         CountDownLatch latch = new CountDownLatch(2);
         queryPurchasesByType(BillingClient.ProductType.SUBS, latch);
         queryPurchasesByType(BillingClient.ProductType.INAPP, latch);
-        try {
-            latch.await();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
+    }
+
+    private void publishPurchases() {
         Log.d("BillingClientLifecycle", "queryPurchases: both purchase types retrieved");
         List allPurchases = new ArrayList<>();
         allPurchases.addAll(subscriptionPurchases);
         allPurchases.addAll(inAppPurchases);
-        purchases.l(allPurchases);
-        purchaseEvents.l(allPurchases);
+        purchases.postValue(allPurchases);
+        purchaseEvents.postValue(allPurchases);
     }
 
     /**
      * Launching the billing flow
      */
     public int launchBillingFlow(Activity activity, String productIdArgument) {
-        if (!billingClient.c()) Log.e("BillingClientLifecycle", "launchBillingFlow: BillingClient is not ready");
+        if (!billingClient.isReady()) Log.e("BillingClientLifecycle", "launchBillingFlow: BillingClient is not ready");
         this.activity = activity;
         ProductDetails productDetails = null;
         String offerToken = null;
@@ -180,42 +177,42 @@ public class BillingClientLifecycle implements LifecycleObserver, PurchasesUpdat
         for (List productDetailsSet : (Set<List>) productDetailsSets) {
             if (!productDetailsSet.isEmpty()) {
                 searchedProduct = (ProductDetails) productDetailsSet.get(0);
-                if (searchedProduct.b().equals(productIdArgument)) {
+                if (searchedProduct.getProductId().equals(productIdArgument)) {
                     productDetails = (ProductDetails) productDetailsSet.get(0);
-                    if (productDetails.c().equals(BillingClient.ProductType.SUBS))
-                        offerToken = ((ProductDetails.SubscriptionOfferDetails) productDetails.d().get(0)).a();
+                    if (productDetails.getProductType().equals(BillingClient.ProductType.SUBS))
+                        offerToken = ((ProductDetails.SubscriptionOfferDetails) productDetails.getSubscriptionOfferDetails().get(0)).getOfferToken();
                 }
             }
         }
         if (productDetails != null) {
             ImmutableList productDetailsParamsList;
-            if (productDetails.c().equals(BillingClient.ProductType.SUBS))
+            if (productDetails.getProductType().equals(BillingClient.ProductType.SUBS))
                 productDetailsParamsList = ImmutableList.of(
-                        BillingFlowParams.ProductDetailsParams.a()
+                        BillingFlowParams.ProductDetailsParams.newBuilder()
                                 .setProductDetails(productDetails)
                                 .setOfferToken(offerToken)
-                                .a()
+                                .build()
                 );
             else
                 productDetailsParamsList = ImmutableList.of(
-                    BillingFlowParams.ProductDetailsParams.a()
+                    BillingFlowParams.ProductDetailsParams.newBuilder()
                             .setProductDetails(productDetails)
-                            .a()
+                            .build()
             );
-            BillingFlowParams billingFlowParams = BillingFlowParams.a()
+            BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder()
                     .setProductDetailsParamsList(productDetailsParamsList)
-                    .a();
+                    .build();
             // Launch the billing flow
             BillingResult billingResult = billingClient.launchBillingFlow(activity, billingFlowParams);
-            int responseCode = billingResult.b();
-            String debugMessage = billingResult.a();
+            int responseCode = billingResult.getResponseCode();
+            String debugMessage = billingResult.getDebugMessage();
             Log.d("BillingClientLifecycle", "launchBillingFlow: BillingResponse " + responseCode + " " + debugMessage);
             return responseCode;
         } else {
             String errorMessage = "launchBillingFlow: Could not find the product selected";
             String productStringsList = "launchBillingFlow: Could not find the product " + productIdArgument + " in " + productDetailsSets;
             Toast.makeText(application, errorMessage, Toast.LENGTH_LONG).show();
-            com.google.firebase.crashlytics.FirebaseCrashlytics.a().c(productStringsList);
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().log(productStringsList);
         }
         return BillingResponseCode.DEVELOPER_ERROR;
     }
@@ -225,20 +222,20 @@ public class BillingClientLifecycle implements LifecycleObserver, PurchasesUpdat
      * Acknowledge the purchase if it hasn't already been acknowledged.
      */
     private void acknowledgeIfNeeded(Purchase purchase) {
-        if (purchase != null && purchase.e() == Purchase.PurchaseState.PURCHASED)
-            if (!purchase.h()) {
+        if (purchase != null && purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED)
+            if (!purchase.isAcknowledged()) {
                 AcknowledgePurchaseParams acknowledgePurchaseParams = AcknowledgePurchaseParams
-                        .b()
-                        .setPurchaseToken(purchase.f())
-                        .a();
+                        .newBuilder()
+                        .setPurchaseToken(purchase.getPurchaseToken())
+                        .build();
                 billingClient.acknowledgePurchase(acknowledgePurchaseParams, billingResult -> onAcknowledged(purchase, billingResult));
             }
     }
 
     private static void onAcknowledged(Purchase purchase, BillingResult billingResult) {
-        if (billingResult.b() == BillingResponseCode.OK)
-            if (purchase.e() == Purchase.PurchaseState.PURCHASED)
-                Log.d("BillingClientLifecycle", "Purchase " + purchase.a() + "knowledged");
+        if (billingResult.getResponseCode() == BillingResponseCode.OK)
+            if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED)
+                Log.d("BillingClientLifecycle", "Purchase " + purchase.getOrderId() + "knowledged");
     }
 
     public void queryAllProductDetails() {
@@ -255,12 +252,12 @@ public class BillingClientLifecycle implements LifecycleObserver, PurchasesUpdat
      */
     public void queryProductDetails(String productType, String productId) {
         ImmutableList productList = ImmutableList.of(
-                QueryProductDetailsParams.Product.a()
-                        .b(productId)
-                        .c(productType)
-                        .a()
+                QueryProductDetailsParams.Product.newBuilder()
+                        .setProductId(productId)
+                        .setProductType(productType)
+                        .build()
         );
-        QueryProductDetailsParams params = QueryProductDetailsParams.a().setProductList(productList).a();
+        QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder().setProductList(productList).build();
         billingClient.queryProductDetailsAsync(params, (billingResult, productDetailsList) -> onProductDetailsResponse(billingResult, productDetailsList));
     }
 
@@ -291,12 +288,12 @@ public class BillingClientLifecycle implements LifecycleObserver, PurchasesUpdat
      * @param latch CountDownLatch
      */
     public void queryPurchasesByType(String productType, CountDownLatch latch) {
-        if (!billingClient.c()) Log.e("BillingClientLifecycle", "queryPurchases: BillingClient is not ready");
+        if (!billingClient.isReady()) Log.e("BillingClientLifecycle", "queryPurchases: BillingClient is not ready");
         if(productType.equals(BillingClient.ProductType.SUBS)) subscriptionPurchases.clear();
         else inAppPurchases.clear();
-        billingClient.queryPurchasesAsync(QueryPurchasesParams.a()
+        billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder()
                 .setProductType(productType)
-                .a(),
+                .build(),
                 (billingResult, purchases) -> onPurchasesResponse(productType, latch, billingResult, purchases));
     }
 
@@ -311,13 +308,14 @@ public class BillingClientLifecycle implements LifecycleObserver, PurchasesUpdat
     private void onPurchasesResponse(String productType, CountDownLatch latch, BillingResult billingResult, List purchases) {
         processPurchases(productType, purchases);
         latch.countDown();
+        if (latch.getCount() == 0) publishPurchases();
     }
 
     private void processPurchases(String productType, List purchasesList) {
         Log.d("BillingClientLifecycle", "processPurchases: " + purchasesList.size() + " purchase(s) of type " + productType);
         for (Object purchaseObj : purchasesList) {
             Purchase purchase = (Purchase) purchaseObj;
-            if (purchase == null || purchase.e() != Purchase.PurchaseState.PURCHASED) continue;
+            if (purchase == null || purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED) continue;
             if (productType.equals(BillingClient.ProductType.SUBS)) subscriptionPurchases.add(purchase);
             else inAppPurchases.add(purchase);
             acknowledgeIfNeeded(purchase);

@@ -39,16 +39,18 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.peldebex.hobbycolorconverter.Application;
 import com.peldebex.hobbycolorconverter.ColorEquivalencesActivity;
 import com.peldebex.hobbycolorconverter.R;
 
 import app.data2.PaintDbAdapter;
-import model.Basket;
-import model.BasketList;
-import model.Brand;
-import model.ColorItem;
-import model.Equivalence;
+import app.model.Basket;
+import app.model.BasketList;
+import app.model.Brand;
+import app.model.ColorItem;
+import app.model.Equivalence;
 import app.data.CameraPreview;
 import app.data.CursorMapper;
 import app.data.Dialogs;
@@ -93,7 +95,7 @@ public class ColoratorActivity extends AppCompatActivity implements Camera.Previ
     // Background thread on which the camera is opened
     private ColoratorActivity.CameraHandlerThread cameraThread = null;
     private boolean accessibilityEnabled = false;
-    com.google.firebase.crashlytics.a_2 crashlytics = com.google.firebase.crashlytics.a_2.a();
+    FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -161,17 +163,17 @@ public class ColoratorActivity extends AppCompatActivity implements Camera.Previ
                 // This freezes the preview colour while the dialog is open. cancelRgbInput clears
                 // it, and a valid entry leaves it set so the typed colour is not overwritten.
                 calculating = true;
-                o5.b_2 alertDialog = new o5.b_2(new ContextThemeWrapper(ColoratorActivity.this, R.style.AlertDialog_AppCompat));
+                MaterialAlertDialogBuilder alertDialog = new MaterialAlertDialogBuilder(new ContextThemeWrapper(ColoratorActivity.this, R.style.AlertDialog_AppCompat));
 
-                alertDialog.J(R.string.set_RGB);
-                alertDialog.F(R.string.ok, (dialog, which) -> applyRgbInput(input, dialog, which));
-                alertDialog.C(R.string.cancel, (dialog, which) -> cancelRgbInput(dialog, which));
+                alertDialog.setTitle(R.string.set_RGB);
+                alertDialog.setPositiveButton(R.string.ok, (dialog, which) -> applyRgbInput(input, dialog, which));
+                alertDialog.setNegativeButton(R.string.cancel, (dialog, which) -> cancelRgbInput(dialog, which));
 
                 input.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 input.setText("#");
-                alertDialog.r(input);
-                alertDialog.a();
-                alertDialog.s();
+                alertDialog.setView(input);
+                alertDialog.create();
+                alertDialog.show();
 
                 return true;
             default:
@@ -231,7 +233,7 @@ public class ColoratorActivity extends AppCompatActivity implements Camera.Previ
             }
         } catch (Exception e) {
             // A failing frame is only logged, so one bad frame does not end the preview callbacks.
-            crashlytics.c("Exception onPreviewFrame: " + e.getLocalizedMessage());
+            crashlytics.log("Exception onPreviewFrame: " + e.getLocalizedMessage());
         }
     }
 
@@ -246,7 +248,7 @@ public class ColoratorActivity extends AppCompatActivity implements Camera.Previ
                 startCameraPreview();
             } else {
                 Toast.makeText(this, R.string.camera_permission_ko, Toast.LENGTH_LONG).show();
-                crashlytics.c("Exception asking for permission to use the camera");
+                crashlytics.log("Exception asking for permission to use the camera");
             }
         }
     }
@@ -288,7 +290,7 @@ public class ColoratorActivity extends AppCompatActivity implements Camera.Previ
     private void checkCameraPermission() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
-                Dialogs.showDialog(this, android.R.drawable.ic_menu_info_details, R.string.camera_permission,
+                Dialogs.showConfirmDialogByMessageId(this, R.string.camera_permission,
                         (dialog, which) -> onRationaleConfirmed(dialog, which),
                         (dialog, which) -> onRationaleDismissed(dialog, which));
             } else {

@@ -52,7 +52,7 @@ import app.adapters.MarkingsAdapter;
 import app.data.Dialogs;
 import app.data.ViewUtils;
 import app.data2.PaintDbAdapter;
-import dialog.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import scraper.ScalemateScraper;
 
 import java.io.ByteArrayOutputStream;
@@ -100,7 +100,7 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
   private List searchResults = new ArrayList();
   private Kit selectedKit;
   private FirebaseAnalytics analytics;
-  FirebaseCrashlytics crashlytics = FirebaseCrashlytics.a();
+  FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
 
   /**
    * Lets the spinner listener classes reach the current kit. It reads the field on every call, so
@@ -117,9 +117,9 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
   private void fetchKit() {
     final KitAddEditActivity activity = this;
     firestore
-      .a("kits_inventory")
-      .I(kitId)
-      .l()
+      .collection("kits_inventory")
+      .document(kitId)
+      .get()
       .addOnCompleteListener(task -> activity.onKitFetched(activity, task));
   }
 
@@ -141,20 +141,20 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
   }
 
   /**
-   * Paths are auth.e().w() + "/" + kitId, plus "_thumb" for the thumbnail. For example, "u1" and
+   * Paths are auth.getCurrentUser().getUid() + "/" + kitId, plus "_thumb" for the thumbnail. For example, "u1" and
    * "abc" give "u1/abc" and "u1/abc_thumb". Rebuild the refs whenever kitId changes, otherwise
-   * uploads go to the old id's path. requireNonNull throws if auth.e() returns null.
+   * uploads go to the old id's path. requireNonNull throws if auth.getCurrentUser() returns null.
    */
   private void initStorageRefs() {
-    storage = FirebaseStorage.f();
+    storage = FirebaseStorage.getInstance();
     imageRef =
       storage
-        .l()
-        .b(Objects.requireNonNull(auth.e()).w() + "/" + kitId);
+        .getReference()
+        .child(Objects.requireNonNull(auth.getCurrentUser()).getUid() + "/" + kitId);
     thumbnailRef =
       storage
-        .l()
-        .b(auth.e().w() + "/" + kitId + "_thumb");
+        .getReference()
+        .child(auth.getCurrentUser().getUid() + "/" + kitId + "_thumb");
   }
 
   /**
@@ -162,8 +162,8 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
    * the spinners must exist first.
    */
   private void initFirestore() {
-    FirebaseFirestore.j(false);
-    firestore = FirebaseFirestore.f();
+    FirebaseFirestore.setLoggingEnabled(false);
+    firestore = FirebaseFirestore.getInstance();
     setupForMode();
   }
 
@@ -209,17 +209,17 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
   private void onKitFetched(Context context, Task task) {
     if (task.isSuccessful()) {
       DocumentSnapshot document = (DocumentSnapshot) task.getResult();
-      if (document != null && document.a()) {
-        Log.d(TAG, "DocumentSnapshot data: " + document.d());
+      if (document != null && document.exists()) {
+        Log.d(TAG, "DocumentSnapshot data: " + document.getData());
       } else {
         Log.d(TAG, "No such document");
         Snackbar
-          .i0(
+          .make(
             findViewById(R.id.buttons),
             context.getResources().getString(R.string.kit_not_found, kitId),
             Snackbar.LENGTH_LONG
           )
-          .V();
+          .show();
       }
     } else {
       Log.w(TAG, "get failed with ", task.getException());
@@ -232,19 +232,19 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
    */
   private Task handleImageUpload(Task task) throws Exception {
     if (task.isSuccessful()) {
-      return imageRef.i();
+      return imageRef.getDownloadUrl();
     }
     Snackbar
-      .h0(
+      .make(
         findViewById(R.id.buttons),
         R.string.image_not_added,
         Snackbar.LENGTH_LONG
       )
-      .V();
+      .show();
     Bundle bundle = new Bundle();
     bundle.putString(FirebaseAnalytics.Param.ITEM_ID, kitId);
     bundle.putString("error_message", Objects.requireNonNull(task.getException()).toString());
-    analytics.a("image_upload_unsuccessful", bundle);
+    analytics.logEvent("image_upload_unsuccessful", bundle);
     throw task.getException();
   }
 
@@ -253,18 +253,18 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
     // kit untouched.
     if (task.isSuccessful() && !kitId.equals("0")) {
       kit.setImage(Objects.requireNonNull((Uri) task.getResult()).toString());
-      ref.y(kit, SetOptions.c());
+      ref.set(kit, SetOptions.merge());
     }
   }
 
   private Task handleThumbnailUpload(Task task) throws Exception {
     if (task.isSuccessful()) {
-      return thumbnailRef.i();
+      return thumbnailRef.getDownloadUrl();
     }
     Bundle bundle = new Bundle();
     bundle.putString(FirebaseAnalytics.Param.ITEM_ID, kitId);
     bundle.putString("error_message", Objects.requireNonNull(task.getException()).toString());
-    analytics.a("thumbnail_upload_unsuccessful", bundle);
+    analytics.logEvent("thumbnail_upload_unsuccessful", bundle);
     throw task.getException();
   }
 
@@ -274,7 +274,7 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
   private void onThumbnailUploaded(DocumentReference ref, Task task) {
     if (task.isSuccessful() && !kitId.equals("0")) {
       kit.setThumbnail(Objects.requireNonNull((Uri) task.getResult()).toString());
-      ref.y(kit, SetOptions.c());
+      ref.set(kit, SetOptions.merge());
       showKit(kit);
     }
   }
@@ -283,7 +283,7 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
     setLoading(false);
     // An empty result list must not reach showSearchResultsDialog, which reads element 0.
     if (searchResults.size() == 0) {
-      Dialogs.showMessage(
+      Dialogs.showMessageDialog(
         KitAddEditActivity.this,
         getString(R.string.kit_search_fail)
       );
@@ -294,7 +294,7 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
 
   private void onSearchError(Exception exception) {
     setLoading(false);
-    Dialogs.showMessage(
+    Dialogs.showMessageDialog(
       KitAddEditActivity.this,
       getString(
         R.string.error_message,
@@ -310,7 +310,7 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
   private void searchKits(String searchTerms) {
     ScalemateScraper scalemate = new ScalemateScraper();
     try {
-      searchResults = scalemate.search(searchTerms, false);
+      searchResults = scalemate.searchKits(searchTerms, false);
       if (!this.isFinishing()) {
         runOnUiThread(KitAddEditActivity.this::onSearchSuccess);
       }
@@ -324,8 +324,8 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
   private void onKitLookupSuccess() {
     setLoading(false);
     // A scraped kit with an empty name counts as "not found".
-    if (kit.getName().isEmpty()) {
-      Dialogs.showMessage(
+    if (kit.getName() == null || kit.getName().isEmpty()) {
+      Dialogs.showMessageDialog(
         KitAddEditActivity.this,
         getString(R.string.kit_search_fail)
       );
@@ -336,7 +336,7 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
 
   private void onKitLookupError(Exception exception) {
     setLoading(false);
-    Dialogs.showMessage(
+    Dialogs.showMessageDialog(
       KitAddEditActivity.this,
       getString(
         R.string.error_message,
@@ -352,7 +352,7 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
   private void fetchKitByUrl(String kitUrl) {
     ScalemateScraper scalemate = new ScalemateScraper();
     try {
-      kit = scalemate.getKit(kitUrl);
+      kit = scalemate.fetchKit(kitUrl);
       if (!this.isFinishing()) {
         runOnUiThread(KitAddEditActivity.this::onKitLookupSuccess);
       }
@@ -370,7 +370,7 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
     ScalemateScraper scalemate = new ScalemateScraper();
     try {
       selectedKit =
-        scalemate.getKit(selectedKit.getScaleMatesURL());
+        scalemate.fetchKit(selectedKit.getScaleMatesURL());
       if (!this.isFinishing()) {
         runOnUiThread(KitAddEditActivity.this::onScaleMatesSuccess);
       }
@@ -403,11 +403,11 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
       // rebuilt for the current kitId before they are used.
       kit.updateKeepingPersonalInfo(selectedKit);
       initStorageRefs();
-      imageRef.g();
-      thumbnailRef.g();
+      imageRef.delete();
+      thumbnailRef.delete();
       showKit(kit);
     } else {
-      Dialogs.showMessage(
+      Dialogs.showMessageDialog(
         KitAddEditActivity.this,
         getString(R.string.kit_search_fail)
       );
@@ -416,7 +416,7 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
 
   private void onScaleMatesError(Exception exception) {
     setLoading(false);
-    Dialogs.showMessage(
+    Dialogs.showMessageDialog(
       KitAddEditActivity.this,
       getString(
         R.string.error_message,
@@ -426,7 +426,7 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
   }
 
   private AdRequest buildAdRequest() {
-    return new AdRequest.Builder().g();
+    return new AdRequest.Builder().build();
   }
 
   private void loadKitFromUrl(String kitURL) {
@@ -455,11 +455,12 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
       }
       kitUrl = extras.getString("kitURL");
     }
-    // Saved state wins over the launching intent for kitId and kitUrl. mode still comes only from
-    // the extras.
+    // Saved state wins over the launching intent for kitId and kitUrl, and mode follows the
+    // restored kitId.
     if (savedInstanceState != null) {
       isPro = savedInstanceState.getBoolean("isPro");
       kitId = savedInstanceState.getString("kitID");
+      mode = "0".equals(kitId) ? ScreenMode.ADD : ScreenMode.EDIT;
       kitUrl = savedInstanceState.getString("kitURL");
       Log.v(TAG, "Activity state recovered from savedInstanceState");
     }
@@ -477,14 +478,14 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
     // one once the thread finishes.
     if (this.kitUrl != null) {
       loadKitFromUrl(this.kitUrl);
-      crashlytics.e("kitURL", kitUrl);
+      crashlytics.setCustomKey("kitURL", kitUrl);
     }
     shortAnimTime =
       getResources()
         .getInteger(android.R.integer.config_shortAnimTime);
     analytics = FirebaseAnalytics.getInstance(this);
-    crashlytics.e("Uid", Objects.requireNonNull(auth.e()).w());
-    crashlytics.e("kitID", kitId);
+    crashlytics.setCustomKey("Uid", Objects.requireNonNull(auth.getCurrentUser()).getUid());
+    crashlytics.setCustomKey("kitID", kitId);
     thumbnailView = findViewById(R.id.image);
     expandedImageView =
       (ImageView) findViewById(R.id.expanded_image);
@@ -494,7 +495,7 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
     if (!isPro) {
       /* Load an ad. */
       adView = findViewById(R.id.adView);
-      adView.b(buildAdRequest());
+      adView.loadAd(buildAdRequest());
     } else {
       findViewById(R.id.adView).setVisibility(View.GONE);
     }
@@ -503,7 +504,7 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
   @Override
   public void onDestroy() {
     if (!isPro && adView != null) {
-      adView.a();
+      adView.destroy();
     }
     super.onDestroy();
     lifecycleHelper.close();
@@ -516,7 +517,7 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
   public void onImageClick(View view) {
     switch (mode) {
       case ADD:
-        ViewUtils.zoomImage(
+        ViewUtils.zoomImageTransition(
           new AnimatorSet(),
           thumbnailView,
           expandedImageView,
@@ -549,11 +550,11 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
   @Override
   protected void onPause() {
     if (!isPro && adView != null) {
-      adView.c();
+      adView.pause();
     }
     // Glide's target is released only when the screen is really closing, not on a plain pause.
     if (this.isFinishing()) {
-      Glide.u(this).n(expandedImageView);
+      Glide.with(this).clear(expandedImageView);
       lifecycleHelper.close();
     }
     super.onPause();
@@ -563,7 +564,7 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
   protected void onResume() {
     super.onResume();
     if (!isPro && adView != null) {
-      adView.d();
+      adView.resume();
     }
   }
 
@@ -599,8 +600,8 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
     kit.setNotes(
       ((TextView) findViewById(R.id.notes)).getText().toString()
     );
-    kit.setOwnerId(Objects.requireNonNull(auth.e()).w());
-    kit.setOwnerName(auth.e().q());
+    kit.setOwnerId(Objects.requireNonNull(auth.getCurrentUser()).getUid());
+    kit.setOwnerName(auth.getCurrentUser().getDisplayName());
     kit.setTimestamp(new Date());
     // Nothing is written and no result is set unless barcode and name are present and the scale
     // passes the pattern.
@@ -609,20 +610,20 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
         case ADD:
           {
             DocumentReference doc = firestore
-              .a("kits_inventory")
-              .H();
-            doc.x(kit);
+              .collection("kits_inventory")
+              .document();
+            doc.set(kit);
             Snackbar
-              .h0(
+              .make(
                 findViewById(R.id.buttons),
                 R.string.added_successfully,
                 Snackbar.LENGTH_LONG
               )
-              .V();
+              .show();
             // After the first save, the new document id becomes kitId and the screen switches to
             // EDIT. A second save then updates this document instead of adding another, and the
             // image becomes pickable.
-            kitId = doc.o();
+            kitId = doc.getId();
             setTitle(R.string.edit_kit);
             mode = ScreenMode.EDIT;
             findViewById(R.id.image).setVisibility(View.VISIBLE);
@@ -640,16 +641,16 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
           // Guards against writing to a document literally named "0".
           if (!kitId.equals("0")) {
             firestore
-              .a("kits_inventory")
-              .I(kitId)
-              .y(kit, SetOptions.c());
+              .collection("kits_inventory")
+              .document(kitId)
+              .set(kit, SetOptions.merge());
             Snackbar
-              .h0(
+              .make(
                 findViewById(R.id.buttons),
                 R.string.saved_successfully,
                 Snackbar.LENGTH_LONG
               )
-              .V();
+              .show();
             Log.i(
               TAG,
               "Kit " +
@@ -690,7 +691,7 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
     super.onStart();
     // kitDocument is set only in EDIT mode, so ADD mode never listens.
     if (kitDocument != null) {
-      kitListener = kitDocument.d(KitAddEditActivity.this);
+      kitListener = kitDocument.addSnapshotListener(KitAddEditActivity.this);
     }
   }
 
@@ -721,7 +722,7 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
     }
     // Throws if the snapshot cannot be turned into a Kit.
     Kit document = Objects.requireNonNull(
-      (Kit) snapshot.i(Kit.class)
+      (Kit) snapshot.toObject(Kit.class)
     );
     showKit(document);
   }
@@ -732,14 +733,14 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
         findViewById(R.id.image).setVisibility(View.GONE);
         setTitle(R.string.title_activity_kit_add_edit);
         Kit emptyKit = new Kit();
-        emptyKit.setOwnerId(Objects.requireNonNull(auth.e()).w());
+        emptyKit.setOwnerId(Objects.requireNonNull(auth.getCurrentUser()).getUid());
         showKit(emptyKit);
         break;
       case EDIT:
         kitDocument =
           firestore
-            .a("kits_inventory")
-            .I(kitId);
+            .collection("kits_inventory")
+            .document(kitId);
         setTitle(R.string.edit_kit);
         fetchKit();
         break;
@@ -774,22 +775,22 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
       GlideUrl glideUrl = new GlideUrl(
         k.getThumbnail(),
         new LazyHeaders.Builder()
-          .b(
+          .addHeader(
             "User-Agent",
             "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 " +
             "(KHTML, like Gecko) Chrome/80.0.3987.132 Safari/537.36"
           )
-          .b("Referer", k.getThumbnail())
-          .b("Sec-Fetch-Dest", "image")
-          .c()
+          .addHeader("Referer", k.getThumbnail())
+          .addHeader("Sec-Fetch-Dest", "image")
+          .build()
       );
       Glide
-        .u(this)
-        .t(glideUrl)
-        .U(ViewUtils.getPlaceholder(this))
-        .i(android.R.drawable.ic_menu_report_image)
-        .d0(5000)
-        .u0(thumbnailView);
+        .with(this)
+        .load(glideUrl)
+        .placeholder(ViewUtils.createSpinner(this))
+        .error(android.R.drawable.ic_menu_report_image)
+        .timeout(5000)
+        .into(thumbnailView);
     }
     if (
       k.getImage() != null && !k.getImage().isEmpty() && !this.isFinishing()
@@ -797,22 +798,22 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
       GlideUrl glideUrl = new GlideUrl(
         k.getImage(),
         new LazyHeaders.Builder()
-          .b(
+          .addHeader(
             "User-Agent",
             "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 "
             + "(KHTML, like Gecko) Chrome/80.0.3987.132 Safari/537.36"
           )
-          .b("Referer", k.getImage())
-          .b("Sec-Fetch-Dest", "image")
-          .c()
+          .addHeader("Referer", k.getImage())
+          .addHeader("Sec-Fetch-Dest", "image")
+          .build()
       );
       Glide
-        .u(this)
-        .t(glideUrl)
-        .U(ViewUtils.getPlaceholder(this))
-        .i(android.R.drawable.ic_menu_report_image)
-        .d0(5000)
-        .u0(expandedImageView);
+        .with(this)
+        .load(glideUrl)
+        .placeholder(ViewUtils.createSpinner(this))
+        .error(android.R.drawable.ic_menu_report_image)
+        .timeout(5000)
+        .into(expandedImageView);
     }
     if (k.getMarkings() != null && !k.getMarkings().isEmpty()) {
       findViewById(R.id.markings_section).setVisibility(View.VISIBLE);
@@ -839,7 +840,7 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
   }
 
   private void showSearchResultsDialog() {
-    AlertDialogBuilder builder = new AlertDialogBuilder(
+    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(
       new ContextThemeWrapper(this, R.style.AlertDialog_AppCompat)
     );
     builder.setTitle(R.string.kit_search_content);
@@ -945,24 +946,24 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
     Pattern pattern;
     if (kit.getBarcode().isEmpty() || kit.getName().isEmpty()) {
       Snackbar
-        .h0(
+        .make(
           findViewById(R.id.buttons),
           R.string.kit_not_valid,
           Snackbar.LENGTH_LONG
         )
-        .V();
+        .show();
       return false;
     }
     if (!kit.getScale().isEmpty()) {
       pattern = Pattern.compile("^(1:\\d+$|\\d*mm|Non?)$");
       if (!pattern.matcher(kit.getScale()).matches()) {
         Snackbar
-          .h0(
+          .make(
             findViewById(R.id.buttons),
             R.string.scale_not_valid,
             Snackbar.LENGTH_LONG
           )
-          .V();
+          .show();
         return false;
       }
     }
@@ -994,8 +995,8 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
           }
           Bitmap thumbnailBitmap = ViewUtils.scaleBitmap(bitmap, 100);
           final DocumentReference ref = firestore
-            .a("kits_inventory")
-            .I(kitId);
+            .collection("kits_inventory")
+            .document(kitId);
           ByteArrayOutputStream baos = new ByteArrayOutputStream();
           bitmap.compress(Bitmap.CompressFormat.JPEG, 90, baos);
           byte[] data = baos.toByteArray();
@@ -1005,12 +1006,12 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
           byte[] thumbnailData = bais.toByteArray();
           bais.close();
           StorageMetadata metadata = new StorageMetadata.Builder()
-            .h("image/jpg")
-            .a();
+            .setContentType("image/jpg")
+            .build();
           // Both uploads share the "image/jpg" metadata and run independently. Each one writes its
           // own URL into the document when it completes.
-          UploadTask imageUploadTask = imageRef.o(data, metadata);
-          UploadTask thumbnailUploadTask = thumbnailRef.o(
+          UploadTask imageUploadTask = imageRef.putBytes(data, metadata);
+          UploadTask thumbnailUploadTask = thumbnailRef.putBytes(
             thumbnailData,
             metadata
           );
@@ -1026,7 +1027,7 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
           Bundle bundle = new Bundle();
           bundle.putString(FirebaseAnalytics.Param.ITEM_ID, kitId);
           bundle.putString("error_message", e.getLocalizedMessage());
-          analytics.a("uploading_image", bundle);
+          analytics.logEvent("uploading_image", bundle);
         }
       }
     }

@@ -462,7 +462,7 @@ public class KitViewActivity extends AppCompatActivity implements EventListener<
       // Update the activity page with kit info
       displayKit(kit);
     } else {
-      Dialogs.showMessageDialog(this, getString(R.string.kit_not_found));
+      Dialogs.showMessageDialog(this, getString(R.string.kit_not_found, kitUrl));
     }
   }
 
@@ -526,22 +526,22 @@ public class KitViewActivity extends AppCompatActivity implements EventListener<
       // The request carries a browser User-Agent, the image URL itself as Referer and an image
       // fetch destination.
       GlideUrl glideUrl = new GlideUrl(kit.getImage(), new LazyHeaders.Builder()
-        .b("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/80.0.3987.132 Safari/537.36")
-        .b("Referer", kit.getImage())
-        .b("Sec-Fetch-Dest", "image")
+        .addHeader("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/80.0.3987.132 Safari/537.36")
+        .addHeader("Referer", kit.getImage())
+        .addHeader("Sec-Fetch-Dest", "image")
         .build());
 
       // Load the image into the thumbnail and into the zoomable view
       Glide.with(this).load(glideUrl)
-        .U(ViewUtils.createSpinner(this))
-        .i(android.R.drawable.ic_menu_report_image)
-        .d0(5000)
+        .placeholder(ViewUtils.createSpinner(this))
+        .error(android.R.drawable.ic_menu_report_image)
+        .timeout(5000)
         .into(imageView);
       // The same request is loaded a second time into the hidden view used by the zoom transition.
       Glide.with(this).load(glideUrl)
-        .U(ViewUtils.createSpinner(this))
-        .i(android.R.drawable.ic_menu_report_image)
-        .d0(5000)
+        .placeholder(ViewUtils.createSpinner(this))
+        .error(android.R.drawable.ic_menu_report_image)
+        .timeout(5000)
         .into(expandedImageView);
     }
 

@@ -216,7 +216,7 @@ public class KitsExplorerActivity extends AppCompatActivity
     Intent kitViewActivity = new Intent(this, KitViewActivity.class);
     kitViewActivity.putExtra("kitURL", kit.getScaleMatesURL());
     // Stored here and handed back to the layout manager when the next search result arrives.
-    scrollPosition = ((LinearLayoutManager) Objects.requireNonNull(recyclerView.getLayoutManager())).f2();
+    scrollPosition = ((LinearLayoutManager) Objects.requireNonNull(recyclerView.getLayoutManager())).findFirstVisibleItemPosition();
     startActivity(kitViewActivity);
   }
 
@@ -269,7 +269,7 @@ public class KitsExplorerActivity extends AppCompatActivity
         RecyclerView.LayoutManager layoutManager = activity.recyclerView.getLayoutManager();
         Objects.requireNonNull(layoutManager);
         // Scrolling only happens when the new result has rows.
-        layoutManager.D1(activity.scrollPosition);
+        layoutManager.scrollToPosition(activity.scrollPosition);
       }
 
       // Update recycler view

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.KitsAdapter;
+import app.adapters.KitsAdapter;
 import app.data.ViewUtils;
 
 import com.google.android.gms.ads.AdRequest;
@@ -37,7 +37,7 @@ import java.util.Objects;
  */
 public class KitsInventoryActivity extends AppCompatActivity implements KitsAdapter.Listener {
 
-    FirebaseCrashlytics crashlytics = FirebaseCrashlytics.a();
+    FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
     public static final String TAG = "KitsActivity";
 
     // Firestore variables
@@ -71,11 +71,11 @@ public class KitsInventoryActivity extends AppCompatActivity implements KitsAdap
     public void onKitClick(DocumentSnapshot snapshot) {
 
         Intent intent = new Intent(this, KitViewActivity.class);
-        intent.putExtra("kitID", snapshot.f());
+        intent.putExtra("kitID", snapshot.getId());
         // Stores the list position before leaving, so onDataChanged can scroll back to it when
         // results arrive again. The cast relies on the LinearLayoutManager set in initAdapter.
         LinearLayoutManager layoutManager = (LinearLayoutManager) Objects.requireNonNull(recyclerView.getLayoutManager());
-        scrollPosition = layoutManager.f2();
+        scrollPosition = layoutManager.findFirstVisibleItemPosition();
         startActivity(intent);
 
     }
@@ -109,7 +109,7 @@ public class KitsInventoryActivity extends AppCompatActivity implements KitsAdap
 
         // Initializing Firebase auth
         auth = FirebaseAuth.getInstance();
-        Log.v(TAG, "UserID" + auth.a());
+        Log.v(TAG, "UserID" + auth.getUid());
 
         // Initializing recycler view
         recyclerView = findViewById(R.id.recycler_kits);
@@ -121,9 +121,9 @@ public class KitsInventoryActivity extends AppCompatActivity implements KitsAdap
         initAdapter();
 
         // Crashlytics
-        crashlytics.e("Uid", Objects.requireNonNull(auth.e()).w());
-        crashlytics.e("mIsPro", String.valueOf(isPro));
-        crashlytics.e("mIsSubscribed", String.valueOf(isSubscribed));
+        crashlytics.setCustomKey("Uid", Objects.requireNonNull(auth.getCurrentUser()).getUid());
+        crashlytics.setCustomKey("mIsPro", String.valueOf(isPro));
+        crashlytics.setCustomKey("mIsSubscribed", String.valueOf(isSubscribed));
 
         // Assigning search box to a var
         searchView = findViewById(R.id.search);
@@ -137,7 +137,7 @@ public class KitsInventoryActivity extends AppCompatActivity implements KitsAdap
             // Load an ad into the AdMob banner view.
             adView = findViewById(R.id.adView);
 
-            adView.b(buildAdRequest());
+            adView.loadAd(buildAdRequest());
 
         } else {
 
@@ -162,7 +162,7 @@ public class KitsInventoryActivity extends AppCompatActivity implements KitsAdap
 
         if (!isPro && adView != null) {
 
-            adView.a();
+            adView.destroy();
 
         }
 
@@ -211,7 +211,7 @@ public class KitsInventoryActivity extends AppCompatActivity implements KitsAdap
             //Triggers the intent to the kits explorer activity
             Intent intent = new Intent(KitsInventoryActivity.this, KitsExplorerActivity.class);
             LinearLayoutManager layoutManager = (LinearLayoutManager) Objects.requireNonNull(recyclerView.getLayoutManager());
-            scrollPosition = layoutManager.f2();
+            scrollPosition = layoutManager.findFirstVisibleItemPosition();
             startActivity(intent);
 
             return true;
@@ -255,7 +255,7 @@ public class KitsInventoryActivity extends AppCompatActivity implements KitsAdap
 
         if (!isPro && adView != null) {
 
-            adView.c();
+            adView.pause();
 
         }
 
@@ -278,7 +278,7 @@ public class KitsInventoryActivity extends AppCompatActivity implements KitsAdap
 
         if (!isPro && adView != null) {
 
-            adView.d();
+            adView.resume();
 
         }
 
@@ -337,7 +337,7 @@ public class KitsInventoryActivity extends AppCompatActivity implements KitsAdap
     private void initAdapter() {
 
         // A null query is only logged, and the adapter is still built with it. This happens when
-        // auth.e() was null in initQuery.
+        // auth.getCurrentUser() was null in initQuery.
         if (query == null) {
 
             Log.w(TAG, "No query for initializing list");
@@ -353,7 +353,7 @@ public class KitsInventoryActivity extends AppCompatActivity implements KitsAdap
             protected void onDataChanged() {
 
                 // Getting current number of kit boxes into inventory
-                itemCount = adapter.e();
+                itemCount = adapter.getItemCount();
                 canAddKit(itemCount, isSubscribed, isPro);
 
                 findViewById(R.id.loading).setVisibility(View.GONE);
@@ -375,7 +375,7 @@ public class KitsInventoryActivity extends AppCompatActivity implements KitsAdap
                     // Restoring list position
                     RecyclerView.LayoutManager layoutManager = Objects.requireNonNull(recyclerView.getLayoutManager());
                     // Scrolls back to the position saved before leaving for another activity.
-                    layoutManager.D1(scrollPosition);
+                    layoutManager.scrollToPosition(scrollPosition);
 
                     // Refresh the displayed list
                     adapter.refreshList();
@@ -417,19 +417,19 @@ public class KitsInventoryActivity extends AppCompatActivity implements KitsAdap
     private void initQuery() {
 
         // Instantiating & configuring Firestore
-        FirebaseFirestore.j(false);
+        FirebaseFirestore.setLoggingEnabled(false);
 
-        firestore = FirebaseFirestore.f();
+        firestore = FirebaseFirestore.getInstance();
 
-        if (auth.e() != null) {
+        if (auth.getCurrentUser() != null) {
 
-            crashlytics.e("Uid", auth.e().w());
+            crashlytics.setCustomKey("Uid", auth.getCurrentUser().getUid());
             // This user sees the latest kits of all owners
-            if (auth.e().w().equals("QzwsWqyXqjemZup7dHB105OvzQf1")) {
+            if (auth.getCurrentUser().getUid().equals("QzwsWqyXqjemZup7dHB105OvzQf1")) {
 
-                query = firestore.a("kits_inventory")
-                        .v("timestamp", Query.Direction.DESCENDING)
-                        .s(25);
+                query = firestore.collection("kits_inventory")
+                        .orderBy("timestamp", Query.Direction.DESCENDING)
+                        .limit(25);
 
             } else {
 
@@ -437,16 +437,16 @@ public class KitsInventoryActivity extends AppCompatActivity implements KitsAdap
                 // and the title use.
                 if (isSubscribed) {
 
-                    query = firestore.a("kits_inventory")
-                            .G("ownerId", auth.e().w())
-                            .u("name");
+                    query = firestore.collection("kits_inventory")
+                            .whereEqualTo("ownerId", auth.getCurrentUser().getUid())
+                            .orderBy("name");
 
                 } else {
 
-                    query = firestore.a("kits_inventory")
-                            .G("ownerId", auth.e().w())
-                            .u("name")
-                            .s(ViewUtils.getCappedLimit(isSubscribed, isPro));
+                    query = firestore.collection("kits_inventory")
+                            .whereEqualTo("ownerId", auth.getCurrentUser().getUid())
+                            .orderBy("name")
+                            .limit(ViewUtils.getCappedLimit(isSubscribed, isPro));
 
                 }
 

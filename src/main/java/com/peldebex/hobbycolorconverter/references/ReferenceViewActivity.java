@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.LazyHeaders;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -32,8 +34,8 @@ import com.peldebex.hobbycolorconverter.model.Reference;
 
 import java.util.Objects;
 
-import adapters.BookAdapter;
-import adapters.VideoAdapter;
+import app.adapters.BookAdapter;
+import app.adapters.VideoAdapter;
 import app.data.ViewUtils;
 
 /**
@@ -59,7 +61,7 @@ implements EventListener {
 
     private FirebaseAuth auth;
 
-    FirebaseCrashlytics crashlytics = FirebaseCrashlytics.a();
+    FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
 
     private int animationDuration; // time for animation transition
     ImageView imageView;
@@ -70,9 +72,9 @@ implements EventListener {
      * plus referenceId; the thumbnail path adds "_thumb".
      */
     private void initStorageRefs() {
-        StorageReference storageRoot = FirebaseStorage.f().l();
-        imageRef = storageRoot.b(Objects.requireNonNull(auth.e()).w() + "/" + referenceId);
-        thumbRef = storageRoot.b(auth.e().w() + "/" + referenceId + "_thumb");
+        StorageReference storageRoot = FirebaseStorage.getInstance().getReference();
+        imageRef = storageRoot.child(Objects.requireNonNull(auth.getCurrentUser()).getUid() + "/" + referenceId);
+        thumbRef = storageRoot.child(auth.getCurrentUser().getUid() + "/" + referenceId + "_thumb");
     }
 
     /**
@@ -82,9 +84,9 @@ implements EventListener {
      */
     private void loadReference() {
         setLoading(true);
-        FirebaseFirestore.j(false);
-        firestore = FirebaseFirestore.f();
-        referenceDocument = firestore.a("references").I(referenceId);
+        FirebaseFirestore.setLoggingEnabled(false);
+        firestore = FirebaseFirestore.getInstance();
+        referenceDocument = firestore.collection("references").document(referenceId);
     }
 
     /**
@@ -133,26 +135,26 @@ implements EventListener {
             // headers.
             imageView.setVisibility(View.VISIBLE);
             // These headers go with the image request; the Referer is the image URL itself.
-            f2.h_2 imageUrlRequest = new f2.h_2(
+            GlideUrl imageUrlRequest = new GlideUrl(
                 reference.getImage(),
-                new f2.k_2.a_2()
-                    .b("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebReference/537.36 (KHTML, like Gecko) Chrome/80.0.3987.132 Safari/537.36")
-                    .b("Referer", reference.getImage())
-                    .b("Sec-Fetch-Dest", "image")
-                    .c()
+                new LazyHeaders.Builder()
+                    .addHeader("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/80.0.3987.132 Safari/537.36")
+                    .addHeader("Referer", reference.getImage())
+                    .addHeader("Sec-Fetch-Dest", "image")
+                    .build()
             );
-            Glide.u(this)
-                .t(imageUrlRequest)
-                .U(ViewUtils.createSpinner(this))
-                .i(android.R.drawable.ic_menu_report_image)
-                .d0(5_000)
-                .u0(imageView);
-            Glide.u(this)
-                .t(imageUrlRequest)
-                .U(ViewUtils.createSpinner(this))
-                .i(android.R.drawable.ic_menu_report_image)
-                .d0(5_000)
-                .u0(expandedImageView);
+            Glide.with(this)
+                .load(imageUrlRequest)
+                .placeholder(ViewUtils.createSpinner(this))
+                .error(android.R.drawable.ic_menu_report_image)
+                .timeout(5_000)
+                .into(imageView);
+            Glide.with(this)
+                .load(imageUrlRequest)
+                .placeholder(ViewUtils.createSpinner(this))
+                .error(android.R.drawable.ic_menu_report_image)
+                .timeout(5_000)
+                .into(expandedImageView);
         }
 
         // Videos
@@ -207,7 +209,7 @@ implements EventListener {
      * snapshots.
      */
     @Override
-    public void g(Object value, FirebaseFirestoreException error) {
+    public void onEvent(Object value, FirebaseFirestoreException error) {
         onDocumentSnapshot((DocumentSnapshot)value, error);
     }
     /**
@@ -223,7 +225,7 @@ implements EventListener {
         }
 
         try {
-            Reference reference = snapshot.i(Reference.class);
+            Reference reference = snapshot.toObject(Reference.class);
             Objects.requireNonNull(reference);
             // Display
             showReference(reference);
@@ -231,8 +233,8 @@ implements EventListener {
             Log.w("ReferenceViewActivity", "Exception parsing Reference: ", ex);
             Toast.makeText(this, "Exception parsing Reference: \n" +
                     ex.getLocalizedMessage(), Toast.LENGTH_LONG).show();
-            crashlytics.c("Exception parsing Reference: " + snapshot.f());
-            crashlytics.d(ex);
+            crashlytics.log("Exception parsing Reference: " + snapshot.getId());
+            crashlytics.recordException(ex);
         }
     }
 
@@ -260,8 +262,8 @@ implements EventListener {
             auth = FirebaseAuth.getInstance();
             initStorageRefs();
             loadReference();
-            crashlytics.e("Uid", Objects.requireNonNull(auth.e()).w());
-            crashlytics.e("referenceID", referenceId);
+            crashlytics.setCustomKey("Uid", Objects.requireNonNull(auth.getCurrentUser()).getUid());
+            crashlytics.setCustomKey("referenceID", referenceId);
         }
 
         // Image view
@@ -277,7 +279,7 @@ implements EventListener {
         bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "References");
         // May be null when no id was passed in.
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, referenceId);
-        mFirebaseAnalytics.a(FirebaseAnalytics.Event.VIEW_ITEM_LIST, bundle);
+        mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.VIEW_ITEM_LIST, bundle);
     }
 
     public void onImageClick(View view) {
@@ -308,7 +310,7 @@ implements EventListener {
     protected void onPause() {
         // Done only when finishing; an ordinary pause keeps the expanded image.
         if (this.isFinishing()) {
-            Glide.u(this).n(expandedImageView);
+            Glide.with(this).clear(expandedImageView);
         }
         super.onPause();
     }
@@ -328,7 +330,7 @@ implements EventListener {
         super.onStart();
         // Attaches only when an id produced a document and no listener is active yet.
         if (referenceDocument != null && listenerRegistration == null) {
-            listenerRegistration = referenceDocument.d(this);
+            listenerRegistration = referenceDocument.addSnapshotListener(this);
         }
     }
 

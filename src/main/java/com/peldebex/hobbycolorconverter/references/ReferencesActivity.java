@@ -40,7 +40,7 @@ public class ReferencesActivity extends AppCompatActivity
     private ReferenceAdapter adapter;
     private Query referencesQuery;
 
-    FirebaseCrashlytics crashlytics = FirebaseCrashlytics.a();
+    FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
 
 
 
@@ -49,19 +49,19 @@ public class ReferencesActivity extends AppCompatActivity
      * sorted by title.
      */
     private void initQuery() {
-        firestore.j(false);
-        firestore = FirebaseFirestore.f();
-        if (auth.e() != null && auth.e().w().equals("ADMIN_USER_ID_PLACEHOLDER")) {
+        firestore.setLoggingEnabled(false);
+        firestore = FirebaseFirestore.getInstance();
+        if (auth.getCurrentUser() != null && auth.getCurrentUser().getUid().equals("ADMIN_USER_ID_PLACEHOLDER")) {
             // Show all references for admin
             referencesQuery = firestore
-                    .a("references")
-                    .u("title");
+                    .collection("references")
+                    .orderBy("title");
         } else {
             // Fetch list of references (must be published)
             referencesQuery = firestore
-                    .a("references")
-                    .G("published", Boolean.TRUE)
-                    .u("title");
+                    .collection("references")
+                    .whereEqualTo("published", Boolean.TRUE)
+                    .orderBy("title");
         }
     }
 
@@ -83,7 +83,7 @@ public class ReferencesActivity extends AppCompatActivity
 
                 // Restore scroll position on returning or orientation change
                 Objects.requireNonNull(ReferencesActivity.this.recyclerView.getLayoutManager())
-                        .D1(ReferencesActivity.this.scrollPosition);
+                        .scrollToPosition(ReferencesActivity.this.scrollPosition);
                 ReferencesActivity.this.adapter.clearReferences();
             }
         };
@@ -98,11 +98,11 @@ public class ReferencesActivity extends AppCompatActivity
         // The scroll position is saved before leaving, so onDataChanged can restore it when the
         // list reloads.
         Intent intent = new Intent(this, ReferenceViewActivity.class);
-        intent.putExtra("referenceID", snapshot.f());
+        intent.putExtra("referenceID", snapshot.getId());
 
         // Save recycler view scroll pos
         scrollPosition =
-                ((LinearLayoutManager) Objects.requireNonNull(recyclerView.getLayoutManager())).f2();
+                ((LinearLayoutManager) Objects.requireNonNull(recyclerView.getLayoutManager())).findFirstVisibleItemPosition();
 
         startActivity(intent);
     }
@@ -117,7 +117,7 @@ public class ReferencesActivity extends AppCompatActivity
 
         // Firebase init
         auth = FirebaseAuth.getInstance();
-        Log.v("ReferencesActivity", "UserID" + auth.a());
+        Log.v("ReferencesActivity", "UserID" + auth.getUid());
 
         recyclerView = findViewById(R.id.recycler_references);
 
@@ -129,7 +129,7 @@ public class ReferencesActivity extends AppCompatActivity
         analytics = FirebaseAnalytics.getInstance(this);
 
         // Requires auth.e() to be non-null; requireNonNull throws otherwise.
-        crashlytics.e("Uid", Objects.requireNonNull(auth.e()).w());
+        crashlytics.setCustomKey("Uid", Objects.requireNonNull(auth.getCurrentUser()).getUid());
     }
 
     @Override

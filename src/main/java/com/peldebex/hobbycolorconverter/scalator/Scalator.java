@@ -20,12 +20,12 @@ import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.peldebex.hobbycolorconverter.Application;
 import com.peldebex.hobbycolorconverter.R;
 
 import app.data.Dialogs;
-import j3.g_2;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -127,7 +127,7 @@ public class Scalator extends AppCompatActivity
 			adView = (AdView) findViewById(R.id.adView);
 			// Ads are requested only for non-PRO users. onPause and onDestroy check the same flag
 			// before touching adView.
-			adView.b(buildAdRequest());
+			adView.loadAd(buildAdRequest());
 		}
 		else
 		{
@@ -157,7 +157,7 @@ public class Scalator extends AppCompatActivity
 			settings.putInt("TipScalator",timesExecuted + 1);
 			settings.apply();
 			// Bloque de tip
-			Dialogs.showTip(this, getResources().getString(R.string.tip_scalator));
+			Dialogs.showTipDialog(this, getResources().getString(R.string.tip_scalator));
 		}
 
 	}
@@ -182,7 +182,7 @@ public class Scalator extends AppCompatActivity
 		// Same condition as in onCreate: adView is only used when ads were requested.
 		if (!adsDisabled)
 		{
-			adView.a();
+			adView.destroy();
 		}
 		
 		
@@ -222,7 +222,7 @@ public class Scalator extends AppCompatActivity
 			if (!adsDisabled)
 			{
 				// Reload banner
-				adView.b(buildAdRequest());
+				adView.loadAd(buildAdRequest());
 			}
 		}
 	}
@@ -239,9 +239,9 @@ public class Scalator extends AppCompatActivity
     }
 
 	/** Construye la solicitud de anuncio para Google Ads. */
-	private g_2 buildAdRequest()
+	private AdRequest buildAdRequest()
 	{
-		return new g_2.a_2().g();
+		return new AdRequest.Builder().build();
 	}
 
 	/** Lee las escalas configuradas por el usuario en SharedPreferences. */

@@ -24,12 +24,14 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.SetOptions;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.peldebex.hobbycolorconverter.Application;
 import com.peldebex.hobbycolorconverter.ColorEquivalencesActivity;
 import com.peldebex.hobbycolorconverter.R;
@@ -37,10 +39,9 @@ import com.peldebex.hobbycolorconverter.model.ColorScheme;
 import com.peldebex.hobbycolorconverter.model.ColorSchemePaint;
 
 import app.data2.PaintDbAdapter;
-import entities.Brand;
-import entities.ColorItem;
-import entities.ColorSeries;
-import j3.AdRequest;
+import app.model.Brand;
+import app.model.ColorItem;
+import app.model.ColorSeries;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -218,7 +219,7 @@ public class ColorSchemeAddColorActivity extends AppCompatActivity
 			// Preselects the brand of a color that was looked up. Without one, brandIndex keeps
 			// its previous value.
 			if (currentColor != null && currentColor.getBrand().getId() == brand.getId()) {
-				brandIndex = brandsCursor.getPosition();
+				brandIndex = brands.size() - 1;
 			}
 
 			brandsCursor.moveToNext();
@@ -331,13 +332,13 @@ public class ColorSchemeAddColorActivity extends AppCompatActivity
 		// The loading view stays up until onSchemeLoaded hides it, whichever way the load ends.
 		findViewById(R.id.loading).setVisibility(View.VISIBLE);
 		final Context context = this;
-		schemeDocument = firestore.a("color_schemes").I(schemeId);
-		schemeDocument.l().addOnCompleteListener(task -> onSchemeLoaded(context, task));
+		schemeDocument = firestore.collection("color_schemes").document(schemeId);
+		schemeDocument.get().addOnCompleteListener(task -> onSchemeLoaded(context, task));
 	}
 
 	private void initFirestore() {
-		FirebaseFirestore.j(false);
-		firestore = FirebaseFirestore.f();
+		FirebaseFirestore.setLoggingEnabled(false);
+		firestore = FirebaseFirestore.getInstance();
 		loadScheme();
 	}
 
@@ -349,9 +350,9 @@ public class ColorSchemeAddColorActivity extends AppCompatActivity
 		findViewById(R.id.loading).setVisibility(View.GONE);
 		if (task.isSuccessful()) {
 			DocumentSnapshot document = task.getResult();
-			if (document.a()) {
-				Log.d(TAG, "DocumentSnapshot data: " + document.d());
-				scheme = document.i(ColorScheme.class);
+			if (document.exists()) {
+				Log.d(TAG, "DocumentSnapshot data: " + document.getData());
+				scheme = document.toObject(ColorScheme.class);
 				findViewById(R.id.add_to_scheme).setVisibility(View.VISIBLE);
 			} else {
 				Log.d(TAG, "No such document");
@@ -390,7 +391,7 @@ public class ColorSchemeAddColorActivity extends AppCompatActivity
 		// After the paint is stored, the scheme's timestamp is set to now and handed to the scheme
 		// document.
 		scheme.setTimestamp(new Date());
-		schemeDocument.y(scheme, SetOptions.c());
+		schemeDocument.set(scheme, SetOptions.merge());
 		if (launchedWithColor) {
 			// The caller gets RESULT_OK only on success, and only in launched-with-color mode.
 			setResult(RESULT_OK, new Intent());
@@ -399,7 +400,7 @@ public class ColorSchemeAddColorActivity extends AppCompatActivity
 	}
 
 	private void onPaintAddFailure(Context context, Exception failure) {
-		Toast.makeText(context, context.getResources().getString(R.string.color_added_to_scheme), Toast.LENGTH_LONG).show();
+		Toast.makeText(context, context.getResources().getString(R.string.error_message, failure.getLocalizedMessage()), Toast.LENGTH_LONG).show();
 		Log.v(TAG, "Failed to add color " + currentColor.getReference() + "/"
 				+ currentColor.getSeries().getId() + "/" + currentColor.getBrand().getId() + " due to " + failure.getLocalizedMessage());
 		if (launchedWithColor) {
@@ -414,7 +415,7 @@ public class ColorSchemeAddColorActivity extends AppCompatActivity
 	private AdRequest buildAdRequest() {
 		return new AdRequest
 				.Builder()
-				.g();
+				.build();
 	}
 
 	// Add a single paint to scheme
@@ -425,16 +426,16 @@ public class ColorSchemeAddColorActivity extends AppCompatActivity
 				currentColor.getSeries().getId(), currentColor.getBrand().getId());
 		final Context context = this;
 		schemeDocument
-				.i("paints")
-				.H()
-				.y(p, SetOptions.c())
+				.collection("paints")
+				.document()
+				.set(p, SetOptions.merge())
 				.addOnSuccessListener(this, aVoid -> onPaintAddSuccess(context, aVoid))
 				.addOnFailureListener(this, failure -> onPaintAddFailure(context, failure));
 	}
 
 	public void onAddColorClick(View view) {
-		o5.b_2 builder = new o5.b_2(this);
-		builder.J(R.string.color_name);
+		MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
+		builder.setTitle(R.string.color_name);
 
 		final EditText shareNameEdittext = new EditText(this);
 		shareNameEdittext.requestFocus();
@@ -444,11 +445,11 @@ public class ColorSchemeAddColorActivity extends AppCompatActivity
 		shareNameEdittext.setLayoutParams(new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT));
-		builder.r(shareNameEdittext);
-		builder.F(R.string.ok, (dialog, which) -> onAddDialogOk(shareNameEdittext, this, dialog, which));
-		builder.C(R.string.cancel, (dialog, which) -> onAddDialogCancel(dialog, which));
+		builder.setView(shareNameEdittext);
+		builder.setPositiveButton(R.string.ok, (dialog, which) -> onAddDialogOk(shareNameEdittext, this, dialog, which));
+		builder.setNegativeButton(R.string.cancel, (dialog, which) -> onAddDialogCancel(dialog, which));
 
-		builder.s();
+		builder.show();
 	}
 
 	@Override
@@ -493,7 +494,7 @@ public class ColorSchemeAddColorActivity extends AppCompatActivity
 		// check.
 		if (!isPro) {
 			mAdView = findViewById(R.id.adView);
-			mAdView.b(buildAdRequest());
+			mAdView.loadAd(buildAdRequest());
 		} else {
 			findViewById(R.id.adView).setVisibility(View.GONE);
 		}
@@ -504,7 +505,7 @@ public class ColorSchemeAddColorActivity extends AppCompatActivity
 		super.onDestroy();
 		database.close();
 		if (!isPro && mAdView != null) {
-			mAdView.a();
+			mAdView.destroy();
 		}
 	}
 
@@ -526,7 +527,7 @@ public class ColorSchemeAddColorActivity extends AppCompatActivity
 		// again.
 		if (isFinishing()) database.close();
 		if (!isPro && mAdView != null) {
-			mAdView.c();
+			mAdView.pause();
 		}
 	}
 
@@ -536,7 +537,7 @@ public class ColorSchemeAddColorActivity extends AppCompatActivity
 		// Runs on every resume. It rebuilds all three spinners and reselects currentColor.
 		loadBrands();
 		if (!isPro && mAdView != null) {
-			mAdView.d();
+			mAdView.resume();
 		}
 	}
 

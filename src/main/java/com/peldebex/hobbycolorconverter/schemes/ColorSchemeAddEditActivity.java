@@ -59,9 +59,9 @@ import com.peldebex.hobbycolorconverter.model.ColorScheme;
 import com.peldebex.hobbycolorconverter.model.ColorSchemePaint;
 
 import app.adapters.ColorSchemeEditAdapter;
-import catalog.Brand;
-import catalog.ColorItem;
-import catalog.ColorSeries;
+import app.model.Brand;
+import app.model.ColorItem;
+import app.model.ColorSeries;
 import app.data2.PaintDbAdapter;
 import app.data.Dialogs;
 import app.data.ViewUtils;
@@ -202,12 +202,12 @@ public class ColorSchemeAddEditActivity extends AppCompatActivity implements Eve
         }
 
         @Override
-        public void onPaintClick(ColorItem item) {
+        public void onItemClicked(ColorItem item) {
             Intent paintEquivalencesIntent = new Intent(context, ColorEquivalencesActivity.class);
             paintEquivalencesIntent.putExtra("_id", item.getId());
             paintEquivalencesIntent.putExtra(PaintDbAdapter.localDescriptionColumn, item.getDescription());
-            paintEquivalencesIntent.putExtra("fabricante", item.getBrand().getId());
-            paintEquivalencesIntent.putExtra("nombre_corto", item.getBrand().getId());
+            paintEquivalencesIntent.putExtra("fabricante", item.getBrand().getShortName());
+            paintEquivalencesIntent.putExtra("nombre_corto", item.getBrand().getShortName());
             startActivity(paintEquivalencesIntent);
         }
 
@@ -324,8 +324,8 @@ public class ColorSchemeAddEditActivity extends AppCompatActivity implements Eve
                 // index-aligned with paints and paintIds.
                 if (colorData.getCount() > 0) {
                     ColorItem paintItem = buildPaintItem(colorData);
-                    paintItem.setInInventory(dbHelper.isInInventory(paintItem.getBrand().getId(), paintItem.getId()));
-                    paintItem.setInShoppingCart(dbHelper.isInShoppingCart(paintItem.getBrand().getId(), paintItem.getId()));
+                    paintItem.setInInventory(dbHelper.isInInventory(paintItem.getBrand().getShortName(), paintItem.getId()));
+                    paintItem.setInShoppingCart(dbHelper.isInShoppingCart(paintItem.getBrand().getShortName(), paintItem.getId()));
                     paintItems.add(paintItem);
                 } else {
                     Log.e("SchemeEditAct", "Color "+paint.getColorId() +" from "+paint.getBrandId() +" not found");
@@ -651,7 +651,7 @@ public class ColorSchemeAddEditActivity extends AppCompatActivity implements Eve
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             schemeId = extras.getString("schemeID");
-            // Mode is derived only from the extras. It stays unset when there are none.
+            // Mode is derived from the extras. It stays unset when there are none.
             if (schemeId != null && schemeId.equals("0")) {
                 mode = SchemeMode.ADD;
             } else {
@@ -663,6 +663,8 @@ public class ColorSchemeAddEditActivity extends AppCompatActivity implements Eve
         if (savedInstanceState != null) {
             isPro = savedInstanceState.getBoolean("isPro");
             schemeId = savedInstanceState.getString("schemeID");
+            // A scheme saved before re-creation has its own id by now, so it is edited, not added again.
+            if (schemeId != null && !schemeId.equals("0")) mode = SchemeMode.EDIT;
             Log.v("SchemeEditAct", "Activity state recovered from savedInstanceState");
         }
 

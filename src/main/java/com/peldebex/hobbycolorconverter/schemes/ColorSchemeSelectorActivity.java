@@ -16,14 +16,14 @@ import com.google.firebase.firestore.Query;
 import com.peldebex.hobbycolorconverter.Application;
 import com.peldebex.hobbycolorconverter.R;
 
-import adapters.BaseFirestoreAdapter;
+import app.adapters.FirestoreAdapter;
 import app.data.ViewUtils;
 
 /**
  * Lists the user's color schemes. Tapping one hands the color received here to
  * ColorSchemeAddColorActivity.
  */
-public class ColorSchemeSelectorActivity extends AppCompatActivity implements BaseFirestoreAdapter.ItemClickListener {
+public class ColorSchemeSelectorActivity extends AppCompatActivity implements FirestoreAdapter.ItemClickListener {
 	private static final String TAG = "ColorSchemesActivity";
 
 	private boolean isPro;
@@ -36,17 +36,17 @@ public class ColorSchemeSelectorActivity extends AppCompatActivity implements Ba
 	private String colorId;
 	private String brandShortName;
 
-	private BaseFirestoreAdapter adapter;
+	private FirestoreAdapter adapter;
 	private RecyclerView recyclerView;
 
 	private void setUpList() {
-		// initQuery builds a query only when auth.e() is non-null. Otherwise the adapter is
+		// initQuery builds a query only when auth.getCurrentUser() is non-null. Otherwise the adapter is
 		// created with a null query.
 		if (query == null) {
 			Log.w(TAG, "No query for initializing list");
 		}
 
-		adapter = new BaseFirestoreAdapter(query, this) {
+		adapter = new FirestoreAdapter(query, this) {
 			@Override
 			protected void onDataChanged() {
 				// Show/hide content if the query returns empty.
@@ -65,20 +65,20 @@ public class ColorSchemeSelectorActivity extends AppCompatActivity implements Ba
 	}
 
 	private void initQuery() {
-		FirebaseFirestore.j(false);
-		db = FirebaseFirestore.f();
-		if (auth.e() != null) {
+		FirebaseFirestore.setLoggingEnabled(false);
+		db = FirebaseFirestore.getInstance();
+		if (auth.getCurrentUser() != null) {
 			// Both queries use "ownerId" and "title". Only non-subscribers get the extra step with
 			// the capped limit.
 			if (isSubscribed) {
-				query = db.a("color_schemes")
-						.G("ownerId", auth.e().w())
-						.u("title");
+				query = db.collection("color_schemes")
+						.whereEqualTo("ownerId", auth.getCurrentUser().getUid())
+						.orderBy("title");
 			} else {
-				query = db.a("color_schemes")
-						.G("ownerId", auth.e().w())
-						.u("title")
-						.s(ViewUtils.getCappedLimitAlt(isSubscribed, isPro)); // Capped list
+				query = db.collection("color_schemes")
+						.whereEqualTo("ownerId", auth.getCurrentUser().getUid())
+						.orderBy("title")
+						.limit(ViewUtils.getCappedLimitAlt(isSubscribed, isPro)); // Capped list
 			}
 		}
 	}
@@ -88,7 +88,7 @@ public class ColorSchemeSelectorActivity extends AppCompatActivity implements Ba
 		Intent detailsIntent = new Intent(this, ColorSchemeAddColorActivity.class);
 		// The color id and brand short name are passed on unchanged. finish keeps the selector out
 		// of the back stack.
-		detailsIntent.putExtra("schemeID", snapshot.f());
+		detailsIntent.putExtra("schemeID", snapshot.getId());
 		detailsIntent.putExtra("_id", colorId);
 		detailsIntent.putExtra("brand_short_name", brandShortName);
 		startActivity(detailsIntent);
@@ -106,7 +106,7 @@ public class ColorSchemeSelectorActivity extends AppCompatActivity implements Ba
 		Log.i(TAG, TAG + " starting...");
 
 		isPro = ((Application) getApplicationContext()).isPro();
-		isSubscribed = ((Application) getApplicationContext()).isSubscribed();
+		isSubscribed = ((Application) getApplicationContext()).isAnalyticsEnabled();
 
 		Bundle extras = getIntent().getExtras();
 		if (extras != null) {
@@ -125,7 +125,7 @@ public class ColorSchemeSelectorActivity extends AppCompatActivity implements Ba
 		}
 
 		auth = FirebaseAuth.getInstance();
-		Log.v(TAG, "UserID" + auth.a());
+		Log.v(TAG, "UserID" + auth.getUid());
 
 		recyclerView = findViewById(R.id.recycler_color_schemes);
 

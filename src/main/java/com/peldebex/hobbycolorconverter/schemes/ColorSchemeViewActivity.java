@@ -47,9 +47,9 @@ import com.peldebex.hobbycolorconverter.model.ColorScheme;
 import com.peldebex.hobbycolorconverter.model.ColorSchemePaint;
 
 import app.adapters.ColorSchemePaintsAdapter;
-import colors.Brand;
-import colors.ColorItem;
-import colors.ColorSeries;
+import app.model.Brand;
+import app.model.ColorItem;
+import app.model.ColorSeries;
 import app.data2.PaintDbAdapter;
 import app.data.Dialogs;
 import app.data.ViewUtils;
@@ -324,7 +324,7 @@ public class ColorSchemeViewActivity extends AppCompatActivity implements EventL
         recyclerView.addItemDecoration(dividerItemDecoration);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-		isPremium = ((Application) getApplicationContext()).isPremium();
+		isPremium = ((Application) getApplicationContext()).isPro();
 		isUser = ((Application) getApplicationContext()).isAnalyticsEnabled();
 
 	    dbHelper = new PaintDbAdapter(this);
@@ -515,7 +515,7 @@ public class ColorSchemeViewActivity extends AppCompatActivity implements EventL
 
     /**
      * Handles taps on a paint row. Inventory and cart taps toggle using the flags read in
-     * showPaints.
+     * showPaints, and flip them after each write.
      */
     private class PaintActionListener implements ColorSchemePaintsAdapter.ColorSchemePaintListener {
 
@@ -526,7 +526,7 @@ public class ColorSchemeViewActivity extends AppCompatActivity implements EventL
         }
 
         @Override
-        public void onItemClick(final ColorItem paintInformation) {
+        public void onItemClicked(final ColorItem paintInformation) {
             Intent intent = new Intent(context, ColorEquivalencesActivity.class);
             intent.putExtra("_id", paintInformation.getColorId());
             intent.putExtra(PaintDbAdapter.localDescriptionColumn, paintInformation.getDescription());
@@ -537,23 +537,25 @@ public class ColorSchemeViewActivity extends AppCompatActivity implements EventL
         }
 
         @Override
-        public void onInventoryClick(final ColorItem paintInformation) {
+        public void onStockChanged(final ColorItem paintInformation) {
             // Removes the paint if it is already in the inventory, otherwise adds it.
             if (paintInformation.isInInventory()) {
                 dbHelper.removeFromInventory(paintInformation.getBrand().getName(), paintInformation.getColorId());
             } else {
                 dbHelper.addToInventory(paintInformation.getBrand().getName(), paintInformation.getColorId());
             }
+            paintInformation.setInInventory(!paintInformation.isInInventory());
         }
 
         @Override
-        public void onCartClick(final ColorItem paintInformation) {
+        public void onBasketChanged(final ColorItem paintInformation) {
             // Removes the paint if it is already in the shopping cart, otherwise adds it.
             if (paintInformation.isInShoppingCart()) {
                 dbHelper.removeFromShoppingCart(paintInformation.getBrand().getName(), paintInformation.getColorId());
             } else {
                 dbHelper.addToShoppingCart(paintInformation.getBrand().getName(), paintInformation.getColorId());
             }
+            paintInformation.setInShoppingCart(!paintInformation.isInShoppingCart());
         }
 
     }

@@ -2,12 +2,12 @@ package com.peldebex.hobbycolorconverter.model.cloud;
 
 import androidx.annotation.Keep;
 
-import com.google.firebase.firestore.s_2;
+import com.google.firebase.firestore.IgnoreExtraProperties;
 
 import java.util.ArrayList;
 import java.util.Date;
 
-@s_2
+@IgnoreExtraProperties
 @Keep
 public abstract class ColorList<T> implements ColorListInterface {
     public ColorList() {}

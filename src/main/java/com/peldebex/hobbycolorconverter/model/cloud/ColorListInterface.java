@@ -3,9 +3,9 @@ package com.peldebex.hobbycolorconverter.model.cloud;
 import androidx.annotation.Keep;
 
 import com.google.firebase.firestore.Exclude;
-import com.google.firebase.firestore.s_2;
+import com.google.firebase.firestore.IgnoreExtraProperties;
 
-@s_2
+@IgnoreExtraProperties
 @Keep
 public interface ColorListInterface {
     /**

@@ -3,11 +3,11 @@ package com.peldebex.hobbycolorconverter.model.cloud;
 import androidx.annotation.Keep;
 
 import com.google.firebase.firestore.Exclude;
-import com.google.firebase.firestore.s_2;
+import com.google.firebase.firestore.IgnoreExtraProperties;
 
 import java.util.ArrayList;
 
-@s_2
+@IgnoreExtraProperties
 @Keep
 public class InventoryList extends ColorList<SimpleListColor> {
     public InventoryList() {}

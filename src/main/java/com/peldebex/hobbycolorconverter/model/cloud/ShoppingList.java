@@ -3,12 +3,12 @@ package com.peldebex.hobbycolorconverter.model.cloud;
 import androidx.annotation.Keep;
 
 import com.google.firebase.firestore.Exclude;
-import com.google.firebase.firestore.s_2;
+import com.google.firebase.firestore.IgnoreExtraProperties;
 import com.peldebex.hobbycolorconverter.model.SimpleColor;
 
 import java.util.ArrayList;
 
-@s_2
+@IgnoreExtraProperties
 @Keep
 public class ShoppingList extends ColorList<SimpleListColor> {
 
