@@ -840,4 +840,31 @@ public class PaintDbAdapter {
 
     }
 
+    // region Debug
+
+    /**
+     * Every stored equivalence, with the columns of getEquivalences, for the developer screens.
+     * Moved to the first row, like getEquivalences.
+     */
+    public Cursor getAllEquivalences() {
+
+        String query = "SELECT equiv._id," +
+                " brand_1.nombre_corto AS brand_a, equiv.color_a," +
+                " brand_2.nombre_corto AS brand_b, equiv.color_b," +
+                " providers.short_name AS provider," +
+                " CASE WHEN equiv.timestamp > date('now','-30 day') THEN 'true' ELSE 'false' END as new" +
+                " FROM equivalences equiv, fabricantes brand_1, fabricantes brand_2, equivalence_providers AS providers" +
+                " WHERE brand_1._id=equiv.brand_a AND brand_2._id=equiv.brand_b AND providers._id=equiv.provider" +
+                " ORDER BY brand_a,color_a,brand_b,color_b,provider ASC";
+
+        Cursor equivalences = database.rawQuery(query, null);
+        if (equivalences != null) {
+            Log.d("DbAdapter", "Fetched " + equivalences.getCount() + " equivalences");
+            equivalences.moveToFirst();
+        }
+        return equivalences;
+    }
+
+    // endregion Debug
+
 }

@@ -65,7 +65,7 @@ public class ModelDbTest {
             c.moveToNext();
         }
         c.close();
-        Collections_sort(found);
+        found.sort(Equivalence.SIMILARITY_ORDER);
 
         // Ak 719 has no paint row (the catalog holds no Ak paints), so that row is dropped.
         assertEquals(2, found.size());
@@ -78,10 +78,6 @@ public class ModelDbTest {
         assertEquals("#4D515A", vallejo.getColorA().getHexColor());
         assertEquals(88, vallejo.getSimilarity()); // #4D515A against #343234
         assertEquals("Vallejo", vallejo.getProvider());
-    }
-
-    private static void Collections_sort(List<Equivalence> list) {
-        list.sort(Equivalence.SIMILARITY_ORDER);
     }
 
     private static <T extends ColorSelection> T reload(T selection, Cursor c) {

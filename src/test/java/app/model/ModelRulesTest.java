@@ -46,13 +46,13 @@ public class ModelRulesTest {
     public void equivalenceSimilarityAndIdentity() {
         ColorItem black = paint("Tamiya", "XF-1", "#000000");
         ColorItem white = paint("Tamiya", "XF-2", "#ffffff");
-        ColorItem grey = paint("Vallejo", "70.950", "#000000");
-        assertEquals(100, new Equivalence(black, grey).getSimilarity());
+        ColorItem vallejoBlack = paint("Vallejo", "70.950", "#000000");
+        assertEquals(100, new Equivalence(black, vallejoBlack).getSimilarity());
         assertEquals(0, new Equivalence(black, white).getSimilarity());
 
         // The same pair read in the other direction is the same equivalence; providers are kept.
-        Equivalence ab = new Equivalence("1", black, grey, new Brand("Tamiya"), "false");
-        Equivalence ba = new Equivalence("2", grey, black, new Brand("Vallejo"), "true");
+        Equivalence ab = new Equivalence("1", black, vallejoBlack, new Brand("Tamiya"), "false");
+        Equivalence ba = new Equivalence("2", vallejoBlack, black, new Brand("Vallejo"), "true");
         assertEquals(ab, ba);
         ab.addProvider(new Brand("Vallejo"));
         ab.addProvider(new Brand("Vallejo"));

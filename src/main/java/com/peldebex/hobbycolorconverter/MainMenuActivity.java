@@ -17,7 +17,12 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.billingclient.api.Purchase;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 import com.peldebex.hobbycolorconverter.billing.BillingClientLifecycle;
 import com.peldebex.hobbycolorconverter.colorator.ColoratorActivity;
 import com.peldebex.hobbycolorconverter.kits.KitsInventoryActivity;
@@ -25,11 +30,6 @@ import com.peldebex.hobbycolorconverter.references.ReferencesActivity;
 import com.peldebex.hobbycolorconverter.scalator.Scalator;
 import com.peldebex.hobbycolorconverter.schemes.ColorSchemesActivity;
 
-import ads.AdRequest;
-import consent.ConsentInformation;
-import consent.ConsentRequestParameters;
-import consent.FormError;
-import consent.UserMessagingPlatform;
 import app.data2.PaintDbAdapter;
 import app.data.Dialogs;
 
@@ -119,8 +119,8 @@ public class MainMenuActivity extends AppCompatActivity {
 		if ( null != consentError ) {
 			// Consent not obtained in current session.
 			Log.w( "MainMenuActivity", String.format("%s: %s",
-					consentError.a(),
-					consentError.b()));
+					consentError.getErrorCode(),
+					consentError.getMessage()));
 		}
 
 		if ( this.consentInformation.canRequestAds() ) {
@@ -129,22 +129,22 @@ public class MainMenuActivity extends AppCompatActivity {
 	}
 
 	private void onConsentRequestSuccess() {
-		UserMessagingPlatform.b(
+		UserMessagingPlatform.loadAndShowConsentFormIfRequired(
 				this,
 				this::onConsentInfoUpdated);
 	}
 
 	private static void logConsentError( FormError consentError ) {
 		Log.w("MainMenuActivity", String.format("%s: %s",
-				consentError.a(),
-				consentError.b()));
+				consentError.getErrorCode(),
+				consentError.getMessage()));
 	}
 
 
 	private AdRequest createAdRequest() {
 		AdRequest.Builder builder = new AdRequest.Builder();
 
-		return builder.g();
+		return builder.build();
 	}
 
 	private void applyProStatus() {
@@ -170,7 +170,7 @@ public class MainMenuActivity extends AppCompatActivity {
 		for ( Purchase purchase : purchasesList ) {
 			// Only the first product of each purchase is checked; a purchase with no products
 			// would throw here.
-			String sku = purchase.d().get(0);
+			String sku = purchase.getProducts().get(0);
 			if ( "annual_subscription".equals( sku )) {
 				Log.v( "MainMenuActivity", "User is subscribed" );
 				isSubscribed = true;
@@ -237,7 +237,7 @@ public class MainMenuActivity extends AppCompatActivity {
 		this.billingLifecycle = ((Application)this.getApplicationContext()).getBillingLifecycle();
 		// Registers the billing lifecycle as an observer of this activity's lifecycle, so it
 		// follows its start and stop.
-		this.getLifecycle().a( this.billingLifecycle );
+		this.getLifecycle().addObserver( this.billingLifecycle );
 		// Obtain on product purchased
 		this.billingLifecycle.purchases.observe( MainMenuActivity.this, this::onPurchasesChanged );
 
@@ -270,7 +270,7 @@ public class MainMenuActivity extends AppCompatActivity {
 		}
 
 		ConsentRequestParameters params = new ConsentRequestParameters.Builder()
-				.a();
+				.build();
 
 		this.consentInformation = UserMessagingPlatform.getConsentInformation(this);
 		this.consentInformation.requestConsentInfoUpdate(
@@ -300,7 +300,7 @@ public class MainMenuActivity extends AppCompatActivity {
 	public void onDestroy() {
 		// Destroy any AdView before Activity destruction
 		if ( this.adView != null ) {
-			this.adView.a();
+			this.adView.destroy();
 		}
 
 		super.onDestroy();
@@ -344,7 +344,7 @@ public class MainMenuActivity extends AppCompatActivity {
 	@Override
 	public void onPause() {
 		if ( this.adView != null ) {
-			this.adView.c();
+			this.adView.pause();
 		}
 
 		super.onPause();
@@ -368,7 +368,7 @@ public class MainMenuActivity extends AppCompatActivity {
 		// isPro can change after onCreate through processPurchases, so it is checked again on each
 		// resume.
 		if ( !isPro && this.adView != null ) {
-			this.adView.d();
+			this.adView.resume();
 		}
 		super.onResume();
 	}

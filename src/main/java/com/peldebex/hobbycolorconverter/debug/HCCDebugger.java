@@ -15,11 +15,11 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.peldebex.hobbycolorconverter.R;
-import com.peldebex.hobbycolorconverter.database.ColorDatabase;
-import com.peldebex.hobbycolorconverter.activity.BaseListActivity;
-import com.peldebex.hobbycolorconverter.model.Brand;
-import com.peldebex.hobbycolorconverter.model.ColorEntry;
-import com.peldebex.hobbycolorconverter.model.Equivalence;
+import app.data2.PaintDbAdapter;
+import app.base.BaseListActivity;
+import app.model.Brand;
+import app.model.ColorItem;
+import app.model.Equivalence;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -35,9 +35,9 @@ public class HCCDebugger extends BaseListActivity {
 	 * Static, so it outlives this activity and the adapter reads it directly. Every load clears
 	 * and rebuilds it before a new adapter is set.
 	 */
-	private static final ArrayList<ArrayList<ColorEntry>> groupedEquivalences = new ArrayList<ArrayList<ColorEntry>>();
+	private static final ArrayList<ArrayList<ColorItem>> groupedEquivalences = new ArrayList<ArrayList<ColorItem>>();
 	
-	private ColorDatabase database;
+	private PaintDbAdapter database;
 	
 	/**
 	 * Método para refrescar la lista de equivalencias.
@@ -64,36 +64,36 @@ public class HCCDebugger extends BaseListActivity {
         while (!cursor.isAfterLast()) {
 	        // One group per reference color: the reference first, then each distinct equivalent
 	        // color found for it.
-	        ArrayList<ColorEntry> group = new ArrayList<ColorEntry>(); 
+	        ArrayList<ColorItem> group = new ArrayList<ColorItem>(); 
 	        Equivalence eq;
 		
 	        // Cargo el primer color del grupo, que actúa como referencia
-	        ColorEntry first = new ColorEntry();
+	        ColorItem first = new ColorItem();
 	        first.setId(cursor.getString(cursor.getColumnIndex("color_a")));
 	        first.setBrandName(cursor.getString(cursor.getColumnIndex("brand_a")));
 	        group.add(first);
 
 			// Obtengo la información de la marca y color de referencia
-        	Cursor c = database.getColor(cursor.getString(cursor.getColumnIndex("brand_a")), cursor.getString(cursor.getColumnIndex("color_a")));
+        	Cursor c = database.getColorDetails(cursor.getString(cursor.getColumnIndex("brand_a")), cursor.getString(cursor.getColumnIndex("color_a")));
         	startManagingCursor(c);
     		if (c.getCount() > 0)
     			first = readColor(c);
         	c.close();
 	        
         	// Obtengo las equivalencias del color 
-        	Cursor eqc = database.getColorEquivalences(first.getBrand().getShortName(), first.getId());
+        	Cursor eqc = database.getEquivalences(first.getBrand().getShortName(), first.getId());
         	Log.i("HCCDebugger","There are " + eqc.getCount() + " equivalences for " + first.getBrand().getShortName() + "/" + first.getId());
         	while (!eqc.isAfterLast()) {
 
-		        ColorEntry entry1 = new ColorEntry();
+		        ColorItem entry1 = new ColorItem();
 		        entry1.setId(eqc.getString(eqc.getColumnIndex("color_b")));
 		        entry1.setBrandName(eqc.getString(eqc.getColumnIndex("brand_b")));
-		        // contains relies on ColorEntry.equals, so a color already in the group is not
+		        // contains relies on ColorItem.equals, so a color already in the group is not
 		        // added, looked up or checked a second time.
 		        if (!group.contains(entry1)) {
 		        	group.add(entry1);
 			    
-		        	c = database.getColor(eqc.getString(eqc.getColumnIndex("brand_b")), eqc.getString(eqc.getColumnIndex("color_b")));
+		        	c = database.getColorDetails(eqc.getString(eqc.getColumnIndex("brand_b")), eqc.getString(eqc.getColumnIndex("color_b")));
 		        	startManagingCursor(c);
 		    		if (c.getCount() > 0)
 		    			entry1 = readColor(c);
@@ -109,13 +109,13 @@ public class HCCDebugger extends BaseListActivity {
 		        	eq = null;
 		        }
 
-		        ColorEntry entry2 = new ColorEntry();
+		        ColorItem entry2 = new ColorItem();
 		        entry2.setId(eqc.getString(eqc.getColumnIndex("color_b")));
 		        entry2.setBrandName(eqc.getString(eqc.getColumnIndex("brand_b")));
 		        if (!group.contains(entry2)) {
 		        	group.add(entry2);
 
-		        	c = database.getColor(eqc.getString(eqc.getColumnIndex("brand_b")), eqc.getString(eqc.getColumnIndex("color_b")));
+		        	c = database.getColorDetails(eqc.getString(eqc.getColumnIndex("brand_b")), eqc.getString(eqc.getColumnIndex("color_b")));
 		        	startManagingCursor(c);
 		    		if (c.getCount() > 0)
 		    			entry2 = readColor(c);
@@ -169,14 +169,14 @@ public class HCCDebugger extends BaseListActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.lista_debug);
 		
-		database = new ColorDatabase(this);
-		database.openDatabase();
+		database = new PaintDbAdapter(this);
+		database.open();
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		database.closeDatabase();
+		database.close();
 	}
 	
 	@Override
@@ -196,7 +196,7 @@ public class HCCDebugger extends BaseListActivity {
 		// Closes the database as soon as the activity is known to be finishing. onDestroy also
 		// closes it.
 		if (this.isFinishing()) {
-			database.closeDatabase();
+			database.close();
 		}
 	}
 
@@ -211,13 +211,13 @@ public class HCCDebugger extends BaseListActivity {
 	/**
 	 * Lee las propiedades de un color desde un cursor que apunta a un registro válido de la tabla de colores.
 	 * @param cursor : Cursor - El cursor posicionado en el color.
-	 * @return ColorEntry que contiene las propiedades del color.
+	 * @return ColorItem que contiene las propiedades del color.
 	 */
-	private ColorEntry readColor(Cursor cursor) {
-		ColorEntry ce = new ColorEntry();
+	private ColorItem readColor(Cursor cursor) {
+		ColorItem ce = new ColorItem();
 		ce.setId(cursor.getString(cursor.getColumnIndex("_id")));
-		ce.setColor(cursor.getString(cursor.getColumnIndex(ColorDatabase.COLUMN_COLOR)));
-		ce.setName(cursor.getString(cursor.getColumnIndex(ColorDatabase.COLUMN_NAME)));
+		ce.setColor(cursor.getString(cursor.getColumnIndex(PaintDbAdapter.localDescriptionColumn)));
+		ce.setName(cursor.getString(cursor.getColumnIndex(PaintDbAdapter.localNameColumn)));
 		ce.setBrand(new Brand(cursor.getString(cursor.getColumnIndex("brand_id")), cursor.getString(cursor.getColumnIndex("nombre_corto"))));
 		// The resource name is the lowercased short brand name, an underscore, and the trimmed id
 		// without dashes. Short name "AB" and id " 70-950" give "ab_70950".
@@ -248,7 +248,7 @@ public class HCCDebugger extends BaseListActivity {
 		private int resourceId;
 
 		// Colores del grupo que se está pintando
-		private ArrayList<ColorEntry> groups = new ArrayList<ColorEntry>();
+		private ArrayList<ColorItem> groups = new ArrayList<ColorItem>();
 		
 		private final Context context;
 		private final LayoutInflater inflater;

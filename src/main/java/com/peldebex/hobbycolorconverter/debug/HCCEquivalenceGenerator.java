@@ -15,25 +15,25 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.peldebex.hobbycolorconverter.R;
-import com.peldebex.hobbycolorconverter.database.ColorDatabase;
-import com.peldebex.hobbycolorconverter.model.Brand;
-import com.peldebex.hobbycolorconverter.model.ColorEntry;
-import com.peldebex.hobbycolorconverter.model.ColorRange;
-import com.peldebex.hobbycolorconverter.model.Equivalence;
+import app.data2.PaintDbAdapter;
+import app.model.Brand;
+import app.model.ColorItem;
+import app.model.ColorSeries;
+import app.model.Equivalence;
 
 import java.util.ArrayList;
 
 public class HCCEquivalenceGenerator extends Activity {
 
-	private ColorDatabase database;
+	private PaintDbAdapter database;
 	
 	/**
 	 * Static lists shared by every instance. The spinner adapters are built on these same lists,
 	 * so clearing one also empties the spinner that shows it.
 	 */
 	private static final ArrayList<Brand> brands = new ArrayList<Brand>();
-	private static final ArrayList<ColorRange> ranges = new ArrayList<ColorRange>();
-	private static final ArrayList<ColorEntry> colors = new ArrayList<ColorEntry>();
+	private static final ArrayList<ColorSeries> ranges = new ArrayList<ColorSeries>();
+	private static final ArrayList<ColorItem> colors = new ArrayList<ColorItem>();
 	private static final ArrayList<Equivalence> matches = new ArrayList<Equivalence>();
 	
 	/**
@@ -50,14 +50,14 @@ public class HCCEquivalenceGenerator extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_hccequivalence_generator) ;
 
-		database = new ColorDatabase(this);
-		database.openDatabase();
+		database = new PaintDbAdapter(this);
+		database.open();
 	}
 	
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		database.closeDatabase();
+		database.close();
 	}
 		
 	/** Se ejecuta al pulsar el botón para localizar y mostrar las equivalencias del color seleccionado. */
@@ -93,7 +93,7 @@ public class HCCEquivalenceGenerator extends Activity {
 	protected void onPause() {
 		super.onPause();
 		if (this.isFinishing()) {
-			database.closeDatabase();
+			database.close();
 		}
 	}
 
@@ -111,7 +111,7 @@ public class HCCEquivalenceGenerator extends Activity {
 	private void loadRanges(int brand) {
 		
 		// Obtenemos el cursor a los registros de rangos de la marca seleccionada
-		Cursor cursor = database.getRanges(brands.get(brand).getShortName());
+		Cursor cursor = database.getRangesByBrand(brands.get(brand).getShortName());
 		startManagingCursor(cursor);
 		cursor.moveToFirst();
 
@@ -120,15 +120,15 @@ public class HCCEquivalenceGenerator extends Activity {
 
 		// Y lo rellenamos con los nuevos elementos
 		while (!cursor.isAfterLast()) {
-			ColorRange r = new ColorRange();
+			ColorSeries r = new ColorSeries();
 			r.setId(cursor.getString(cursor.getColumnIndex("_id")));
-			r.setName(cursor.getString(cursor.getColumnIndex(ColorDatabase.COLUMN_NAME)));
+			r.setName(cursor.getString(cursor.getColumnIndex(PaintDbAdapter.localNameColumn)));
 			ranges.add(r);
 			cursor.moveToNext();
 		}
 		
 		Spinner selector = (Spinner) findViewById(R.id.spinner2);
-		selector.setAdapter(new ArrayAdapter<ColorRange>(HCCEquivalenceGenerator.this, android.R.layout.simple_spinner_dropdown_item, ranges));
+		selector.setAdapter(new ArrayAdapter<ColorSeries>(HCCEquivalenceGenerator.this, android.R.layout.simple_spinner_dropdown_item, ranges));
 		selector.setOnItemSelectedListener(new RangeSelectListener(selector.getId()));
 		
 		// Cerramos el cursor
@@ -153,7 +153,7 @@ public class HCCEquivalenceGenerator extends Activity {
 			// Integer.valueOf throws NumberFormatException if _id is null or not a decimal
 			// integer.
 			b.setId(Integer.valueOf(cursor.getString(cursor.getColumnIndex("_id"))));
-			b.setName(cursor.getString(cursor.getColumnIndex(ColorDatabase.COLUMN_NAME)));
+			b.setName(cursor.getString(cursor.getColumnIndex(PaintDbAdapter.localNameColumn)));
 			b.setShortName(cursor.getString(cursor.getColumnIndex("nombre_corto")));
 			brands.add(b);
 			cursor.moveToNext();
@@ -178,7 +178,7 @@ public class HCCEquivalenceGenerator extends Activity {
 		if (matches.size() > 0) {
 			for (Equivalence eq : matches) {
 				LinearLayout cell = (LinearLayout) inflater.inflate(R.layout.lista_debug_color, list, false);
-				ColorEntry color = eq.getColorB();
+				ColorItem color = eq.getColorB();
 				
 				View view = cell.findViewById(R.id.colorImage);		
 				// Color.parseColor accepts #RRGGBB, #AARRGGBB and a few color names, and throws
@@ -197,7 +197,7 @@ public class HCCEquivalenceGenerator extends Activity {
 	private void loadColors(int range) {
 		
 		// Obtenemos el cursor a los registros de colores de la marca seleccionada
-		Cursor cursor = database.getRangeColors(brands.get(selectedBrand).getShortName(), String.valueOf(ranges.get(range).getId()));
+		Cursor cursor = database.getColorsByRange(brands.get(selectedBrand).getShortName(), String.valueOf(ranges.get(range).getId()));
 		startManagingCursor(cursor);
 		cursor.moveToFirst();
 
@@ -206,9 +206,9 @@ public class HCCEquivalenceGenerator extends Activity {
 
 		// Y lo rellenamos con los nuevos elementos
 		while (!cursor.isAfterLast()) {
-			ColorEntry c = new ColorEntry();
+			ColorItem c = new ColorItem();
 			c.setId(cursor.getString(cursor.getColumnIndex("_id")));
-			c.setColor(cursor.getString(cursor.getColumnIndex(ColorDatabase.COLUMN_COLOR)));
+			c.setColor(cursor.getString(cursor.getColumnIndex(PaintDbAdapter.localDescriptionColumn)));
 			c.setBrandName(brands.get(selectedBrand).getShortName());
 			c.setImage(cursor.getString(cursor.getColumnIndex("imagen")));
 			colors.add(c);
@@ -216,7 +216,7 @@ public class HCCEquivalenceGenerator extends Activity {
 		}
 	
 		Spinner selector = (Spinner) findViewById(R.id.spinner3);
-		selector.setAdapter(new ArrayAdapter<ColorEntry>(HCCEquivalenceGenerator.this, android.R.layout.simple_spinner_dropdown_item, colors));
+		selector.setAdapter(new ArrayAdapter<ColorItem>(HCCEquivalenceGenerator.this, android.R.layout.simple_spinner_dropdown_item, colors));
 		selector.setOnItemSelectedListener(new ColorSelectListener(selector.getId()));
 		
 		// Cerramos el cursor
@@ -245,16 +245,16 @@ public class HCCEquivalenceGenerator extends Activity {
 	public void findEquivalences() {
 		
 		// Obtenemos el cursor a los registros de colores de la marca seleccionada
-		Cursor curA = database.getRangeColors(brands.get(selectedBrand).getShortName(), ranges.get(selectedRange).getId());
+		Cursor curA = database.getColorsByRange(brands.get(selectedBrand).getShortName(), ranges.get(selectedRange).getId());
 		startManagingCursor(curA);
 		if (curA.getCount() > 0) {
 			curA.moveToFirst();
 			while (!curA.isAfterLast()) {
 		
 				// Instanciamos el color base para comparar
-				ColorEntry colorA = new ColorEntry(
+				ColorItem colorA = new ColorItem(
 						curA.getString(curA.getColumnIndex("_id")),
-						curA.getString(curA.getColumnIndex(ColorDatabase.COLUMN_COLOR)),
+						curA.getString(curA.getColumnIndex(PaintDbAdapter.localDescriptionColumn)),
 						brands.get(selectedBrand).getShortName(),
 						"false");
 				colorA.setBrandName(brands.get(selectedBrand).getShortName());
@@ -275,9 +275,9 @@ public class HCCEquivalenceGenerator extends Activity {
 
 	/**
 	 * Busca equivalencias de un color entre todas las marcas.
-	 * @param colorA ColorEntry El color al que hay que encontrar una equivalencia.
+	 * @param colorA ColorItem El color al que hay que encontrar una equivalencia.
 	 */
-	public void findMatches(ColorEntry colorA) {
+	public void findMatches(ColorItem colorA) {
 		
 		// Instanciamos el proveedor
 		Brand br = new Brand("0", "HCC");
@@ -289,7 +289,7 @@ public class HCCEquivalenceGenerator extends Activity {
 		for (Brand brandB : brands) {
 
 			// Obtenemos el cursor a los registros de la marca seleccionada
-			Cursor cursor = database.getBrandColors(brandB.getShortName());
+			Cursor cursor = database.getColorsOfTable(brandB.getShortName());
 			startManagingCursor(cursor);
 
 			if (cursor.getCount() > 0) {
@@ -298,9 +298,9 @@ public class HCCEquivalenceGenerator extends Activity {
 				// Y buscamos una equivalencia entre todos los elementos
 				while (!cursor.isAfterLast()) {
 			
-					ColorEntry colorB = new ColorEntry(
+					ColorItem colorB = new ColorItem(
 							cursor.getString(cursor.getColumnIndex("_id")),
-							cursor.getString(cursor.getColumnIndex(ColorDatabase.COLUMN_COLOR)),
+							cursor.getString(cursor.getColumnIndex(PaintDbAdapter.localDescriptionColumn)),
 							brandB.getShortName(),
 							"false");
 					colorB.setImage(cursor.getString(cursor.getColumnIndex("imagen")));
@@ -375,7 +375,7 @@ public class HCCEquivalenceGenerator extends Activity {
 	    	Log.d(HCCEquivalenceGenerator.class.getSimpleName(),"Selected color from view " + view + " / id " + id + " / pos " + pos);
 	    	selectedColor = pos;
 	    	// pos indexes the colors list that backs this spinner's adapter.
-	    	ColorEntry color = colors.get(selectedColor);
+	    	ColorItem color = colors.get(selectedColor);
 
 			View swatch = findViewById(R.id.colorImage);		
 			swatch.setBackgroundColor(Color.parseColor(color.getHexColor()));
