@@ -1,13 +1,15 @@
 package com.peldebex.hobbycolorconverter.debug;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.Cursor;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.widget.FrameLayout;
+import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.ListAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -19,41 +21,55 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.data2.PaintDbAdapter;
+import app.model.Equivalence;
+
 @RunWith(RobolectricTestRunner.class)
 public class DebugScreensTest {
 
-    @Test
-    public void debuggerGroupsTheSeededEquivalences() {
-        long t = System.currentTimeMillis();
-        HCCDebugger debugger = Robolectric.buildActivity(HCCDebugger.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("debugger " + (System.currentTimeMillis() - t));
-        ListAdapter adapter = debugger.getListAdapter();
-        System.out.println("groups " + adapter.getCount());
-        assertTrue(adapter.getCount() > 0);
-        LinearLayout line = debugger.getListView().getChildAt(0).findViewById(R.id.line);
-        System.out.println("cells " + line.getChildCount());
-        line.getChildAt(line.getChildCount() - 1).findViewById(R.id.logo).performClick();
-        System.out.println(ShadowToast.getTextOfLatestToast());
+    private static String hex(View swatch) {
+        return String.format("#%06X", ((ColorDrawable) swatch.getBackground()).getColor() & 0xFFFFFF);
     }
 
     @Test
-    public void generatorListsTheSeededCatalogAndFindsMatches() {
-        long t = System.currentTimeMillis();
+    public void debuggerShowsTheSeededEquivalencesGroupedByReferenceColor() {
+        HCCDebugger debugger = Robolectric.buildActivity(HCCDebugger.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        PaintDbAdapter db = new PaintDbAdapter(debugger).open();
+        Cursor all = db.getAllEquivalences();
+        int equivalences = all.getCount();
+        String reference = all.getString(all.getColumnIndex("color_a")) + "/" + all.getString(all.getColumnIndex("brand_a"));
+        all.close();
+        db.close();
+
+        int groups = debugger.getListAdapter().getCount();
+        assertTrue(groups > 0 && groups <= equivalences);
+        // the first row: the first reference colour, then its equivalents; a cell tells both
+        LinearLayout line = debugger.getListView().getChildAt(0).findViewById(R.id.line);
+        assertTrue(line.getChildCount() >= 2);
+        line.getChildAt(1).findViewById(R.id.logo).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("A: " + reference + "\nB: "));
+    }
+
+    @Test
+    public void generatorListsTheCatalogAndFindsNearlyEqualColors() {
         HCCEquivalenceGenerator generator = Robolectric.buildActivity(HCCEquivalenceGenerator.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("gen " + (System.currentTimeMillis() - t));
-        Spinner brands = generator.findViewById(R.id.spinner1);
-        Spinner ranges = generator.findViewById(R.id.spinner2);
-        Spinner colors = generator.findViewById(R.id.spinner3);
-        System.out.println(brands.getCount() + " " + ranges.getCount() + " " + colors.getCount() + " " + brands.getSelectedItem() + " " + ranges.getSelectedItem());
-        System.out.println(((TextView) generator.findViewById(R.id.colorName)).getText());
-        t = System.currentTimeMillis();
+
+        assertEquals(29, ((Spinner) generator.findViewById(R.id.spinner1)).getCount());
+        assertTrue(((Spinner) generator.findViewById(R.id.spinner3)).getCount() > 0);
+        String selected = ((TextView) generator.findViewById(R.id.colorName)).getText().toString();
+        String selectedHex = hex(generator.findViewById(R.id.colorImage));
+
         generator.findViewById(R.id.debug_generate).performClick();
-        System.out.println("gen click " + (System.currentTimeMillis() - t));
+
         LinearLayout list = generator.findViewById(R.id.list);
-        System.out.println("matches " + list.getChildCount());
-        for (int i = 0; i < list.getChildCount(); i++)
-            System.out.println(((TextView) list.getChildAt(i).findViewById(R.id.colorName)).getText());
+        assertTrue(list.getChildCount() > 0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            assertTrue(Equivalence.similarity(selectedHex, hex(row.findViewById(R.id.colorImage))) > 97);
+            assertNotEquals(selected, ((TextView) row.findViewById(R.id.colorName)).getText().toString());
+        }
     }
 }
