@@ -1,6 +1,10 @@
 package app.adapters;
 
 import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +20,8 @@ import java.util.ArrayList;
 /**
  * RecyclerView adapter over the documents of a Firestore query. Between startListening and
  * stopListening it holds the query's current documents and calls onDataChanged after each
- * result set. Subclasses create and bind the rows.
+ * result set. Subclasses create and bind the rows; built with an ItemClickListener (the colour
+ * scheme selector), it shows each document's title and subtitle itself and reports a tapped row.
  */
 public abstract class FirestoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         implements EventListener<QuerySnapshot> {
@@ -27,8 +32,37 @@ public abstract class FirestoreAdapter extends RecyclerView.Adapter<RecyclerView
     private ListenerRegistration registration;
     private ArrayList<DocumentSnapshot> items = new ArrayList<>();
 
+    /** Told which document's row was tapped. */
+    public interface ItemClickListener {
+        void onItemClick(DocumentSnapshot snapshot);
+    }
+
+    private ItemClickListener listener;
+
     public FirestoreAdapter(Query query) {
         this.query = query;
+    }
+
+    public FirestoreAdapter(Query query, ItemClickListener listener) {
+        this(query);
+        this.listener = listener;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View row = LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_2, parent, false);
+        return new RecyclerView.ViewHolder(row) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        final DocumentSnapshot snapshot = getItem(position);
+        ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(snapshot.getString("title"));
+        ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText(snapshot.getString("subtitle"));
+        holder.itemView.setOnClickListener(v -> {
+            if (listener != null) listener.onItemClick(snapshot);
+        });
     }
 
     @Override
