@@ -40,7 +40,6 @@ public class KitsAdapter extends FirestoreAdapter implements Filterable {
     private final OnKitClickListener kitClickListener;
     // Null in the query-backed form
     private final List kits;
-    private final Object lock = new Object();
     private ArrayList allKits;
     private Filter filter;
 
@@ -142,9 +141,7 @@ public class KitsAdapter extends FirestoreAdapter implements Filterable {
         protected FilterResults performFiltering(CharSequence prefix) {
             FilterResults results = new FilterResults();
             if (allKits == null) {
-                synchronized (lock) {
-                    allKits = new ArrayList<>(getItems());
-                }
+                allKits = new ArrayList<>(getItems());
             }
             if (prefix == null || prefix.length() == 0) {
                 results.values = allKits;

@@ -108,7 +108,6 @@ public abstract class ReferenceAdapter extends FirestoreAdapter implements Filte
                             .into(thumbnailView);
                 } else {
                     // With no thumbnail, a placeholder icon is shown on light grey.
-                    Glide.with(thumbnailView.getContext()).clear(thumbnailView);
                     thumbnailView.setBackgroundColor(Color.LTGRAY);
                     thumbnailView.setImageResource(R.drawable.ic_main_references);
                 }

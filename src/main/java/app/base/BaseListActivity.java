@@ -7,14 +7,12 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * An AppCompat activity offering what the list screens call of android.app.ListActivity: it binds
- * the ListView with id {@code @android:id/list} of the content view, and passes its item clicks to
- * {@link #onListItemClick}. Without a content view holding that list, a plain ListView becomes the
- * content view, as ListActivity does.
+ * An AppCompat activity offering what the list screens call of android.app.ListActivity, over the
+ * ListView with id {@code @android:id/list} of the content view, whose item clicks go to
+ * {@link #onListItemClick}.
  */
 public class BaseListActivity extends AppCompatActivity {
 
-	private ListAdapter adapter;
 	private ListView listView;
 
 	@Override
@@ -23,15 +21,6 @@ public class BaseListActivity extends AppCompatActivity {
 		listView = findViewById(android.R.id.list);
 		if (listView != null) {
 			listView.setOnItemClickListener((parent, v, position, id) -> onListItemClick((ListView) parent, v, position, id));
-			if (adapter != null) listView.setAdapter(adapter);
-		}
-	}
-
-	private void ensureList() {
-		if (listView == null) {
-			ListView list = new ListView(this);
-			list.setId(android.R.id.list);
-			setContentView(list);
 		}
 	}
 
@@ -42,21 +31,18 @@ public class BaseListActivity extends AppCompatActivity {
 	}
 
 	public void setListAdapter(ListAdapter adapter) {
-		ensureList();
-		this.adapter = adapter;
 		listView.setAdapter(adapter);
 	}
 
 	public ListAdapter getListAdapter() {
-		return adapter;
+		return listView.getAdapter();
 	}
 
 	public ListView getListView() {
-		ensureList();
 		return listView;
 	}
 
 	public void setSelection(int position) {
-		getListView().setSelection(position);
+		listView.setSelection(position);
 	}
 }

@@ -437,7 +437,7 @@ public class PaintDbAdapter {
             result_cursor.moveToFirst();
             result = result_cursor.getString(result_cursor.getColumnIndexOrThrow(PaintDbAdapter.localNameColumn));
         } else {
-            Log.e("DbAdapter", "Unable to find type name with ID "+typeId);
+            Log.e("DbAdapter", "Unable to find type name with ID "+result);
         }
 
         Log.v("DbAdapter", "Got type name " + result + " for ID " + typeId);

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 /**
  * Seeds the Ak manufacturer row. The catalog holds no Ak paint rows yet, so seed() writes none;
- * the Ak table and its ranges are created and filled by PaintsDbHelper.
+ * PaintsDbHelper creates the Ak table and writes its ranges.
  */
 public class AkPaintSeed extends PaintSeed {
     // Same id as Ak's Equivalence_providers row.

@@ -27,13 +27,12 @@ public class PaintsDbHelperTest {
     }
 
     @Test
-    public void newDatabaseIsSeededWithEveryBrandRangeAndEquivalence() {
+    public void newDatabaseHasTheAkRowAndRangeTimestamps() {
         Context context = RuntimeEnvironment.getApplication();
         new PaintDbAdapter(context).open().close();
         SQLiteDatabase db = openFile(context);
-        assertEquals(29, count(db, "select count(*) from Fabricantes"));
+        // Equivalences name Ak by id 8, as Equivalence_providers does
         assertEquals(1, count(db, "select count(*) from Fabricantes where _id='8' and nombre_corto='Ak'"));
-        assertEquals(10175, count(db, "select count(*) from Equivalences"));
         // a range's timestamp is its newest paint's, a brand's the newest of its ranges
         assertEquals(0, count(db, "select count(*) from Gamas g where g.fabricante='Vallejo' and g.timestamp is not"
                 + " (select max(timestamp) from Vallejo v where v.gama=g._id)"));

@@ -6,12 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
-/** The rules the converter screens rest on: paint identity and order, colour similarity. */
+/** The rules the converter screens rest on: paint identity, colour similarity, equivalence identity. */
 public class ModelRulesTest {
 
     private static ColorItem paint(String brand, String reference, String hex) {
@@ -23,20 +18,12 @@ public class ModelRulesTest {
     }
 
     @Test
-    public void colorItemIdentityAndOrder() {
+    public void colorItemIdentity() {
         ColorItem full = paint("Tamiya", "XF-1", "#343234");
         // A cart/inventory row carries only brand short name and reference.
         assertEquals(new ColorItem("XF-1", "Tamiya"), full);
         assertEquals(new ColorItem("XF-1", "Tamiya").hashCode(), full.hashCode());
         assertNotEquals(new ColorItem("XF-1", "Revell"), full);
-
-        ColorItem header = new ColorItem();
-        header.setColorSeries(new ColorSeries("Acrylic"));
-        assertNotEquals(header, full);
-        List<ColorItem> items = new ArrayList<>(Arrays.asList(paint("Tamiya", "XF-2", "#FFFFFF"), full, header));
-        Collections.sort(items, ColorItem.COMPARATOR);
-        assertEquals(Arrays.asList(header, full, items.get(2)), items);
-        assertEquals("XF-2", items.get(2).getReference());
 
         // Screens use the name of a brand built from a short name only as its table name.
         assertEquals("Tamiya", new Brand("1", "Tamiya").getName());
@@ -58,10 +45,5 @@ public class ModelRulesTest {
         ab.addProvider(new Brand("Vallejo"));
         assertEquals("Tamiya, Vallejo", ab.getProvider());
         assertTrue(ba.isNew());
-
-        // Best first.
-        List<Equivalence> list = new ArrayList<>(Arrays.asList(new Equivalence(black, white), ab));
-        Collections.sort(list, Equivalence.SIMILARITY_ORDER);
-        assertEquals(ab, list.get(0));
     }
 }

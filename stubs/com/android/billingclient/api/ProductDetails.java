@@ -3,38 +3,14 @@ package com.android.billingclient.api;
 
 import java.util.List;
 
-public final class ProductDetails {
-    private final String productId;
-    private final String productType;
-    private final List<SubscriptionOfferDetails> subscriptionOfferDetails;
+public abstract class ProductDetails {
+    public abstract String getProductId();
 
-    private ProductDetails(String productId, String productType, List<SubscriptionOfferDetails> offers) {
-        this.productId = productId;
-        this.productType = productType;
-        this.subscriptionOfferDetails = offers;
-    }
+    public abstract String getProductType();
 
-    public String getProductId() {
-        return productId;
-    }
+    public abstract List<SubscriptionOfferDetails> getSubscriptionOfferDetails();
 
-    public String getProductType() {
-        return productType;
-    }
-
-    public List<SubscriptionOfferDetails> getSubscriptionOfferDetails() {
-        return subscriptionOfferDetails;
-    }
-
-    public static final class SubscriptionOfferDetails {
-        private final String offerToken;
-
-        private SubscriptionOfferDetails(String offerToken) {
-            this.offerToken = offerToken;
-        }
-
-        public String getOfferToken() {
-            return offerToken;
-        }
+    public abstract static class SubscriptionOfferDetails {
+        public abstract String getOfferToken();
     }
 }

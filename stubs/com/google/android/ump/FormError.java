@@ -1,20 +1,8 @@
-// Stand-in for Google's UMP consent SDK (com.google.android.ump), which can't be had here: a consent error.
+// Stand-in for Google's UMP consent SDK (com.google.android.ump), which can't be had here: a consent error (the stand-in never makes one).
 package com.google.android.ump;
 
-public class FormError {
-    private final int errorCode;
-    private final String message;
+public abstract class FormError {
+    public abstract int getErrorCode();
 
-    public FormError(int errorCode, String message) {
-        this.errorCode = errorCode;
-        this.message = message;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public String getMessage() {
-        return message;
-    }
+    public abstract String getMessage();
 }

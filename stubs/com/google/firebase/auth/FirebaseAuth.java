@@ -60,7 +60,7 @@ public class FirebaseAuth {
         synchronized (this) {
             currentUser = user;
         }
-        FirebaseUser signedIn = user;
-        return Tasks.forResult(() -> signedIn);
+        return Tasks.forResult(new AuthResult() {
+        });
     }
 }

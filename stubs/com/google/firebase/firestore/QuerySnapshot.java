@@ -24,18 +24,6 @@ public class QuerySnapshot implements Iterable<QueryDocumentSnapshot> {
         return documents.size();
     }
 
-    public boolean isEmpty() {
-        return documents.isEmpty();
-    }
-
-    public <T> List<T> toObjects(Class<T> clazz) {
-        List<T> objects = new ArrayList<>();
-        for (DocumentSnapshot document : documents) {
-            objects.add(document.toObject(clazz));
-        }
-        return objects;
-    }
-
     @Override
     public Iterator<QueryDocumentSnapshot> iterator() {
         return Collections.unmodifiableList(documents).iterator();

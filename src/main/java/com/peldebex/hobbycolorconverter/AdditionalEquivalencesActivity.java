@@ -216,7 +216,7 @@ public class AdditionalEquivalencesActivity extends AppCompatActivity {
 			refCtl.setText(String.format(getResources().getString(R.string.three_elements),color.getReference(),color.getSeries().getName(),color.getBrand().getShortName()));
 			descCtl.setText(Html.fromHtml(color.getDescription()));
 			
-			int resource=getResources().getIdentifier(color.getImageName(),"drawable", getPackageName());
+			int resource=getResources().getIdentifier(color.getImage(),"drawable", getPackageName());
 			// getIdentifier returns 0 when no drawable has that name. In that case the swatch
 			// falls back to the hex color, and parseColor throws if the hex cannot be parsed.
 			if (resource!=0) {

@@ -34,13 +34,6 @@ public class Application extends MultiDexApplication {
 		this.activityCount--;
 	}
 
-	/**
-	 * A kit was added: one kit slot fewer is left.
-	 */
-	public void onKitAdded() {
-		decrementActivityCount();
-	}
-
 	public void decrementServiceCount() {
 		this.serviceCount--;
 	}

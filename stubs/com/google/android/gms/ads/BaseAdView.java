@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public abstract class BaseAdView extends FrameLayout {
-    protected BaseAdView(Context context) {
-        super(context);
-    }
-
     protected BaseAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

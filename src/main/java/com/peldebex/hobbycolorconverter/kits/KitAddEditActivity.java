@@ -634,7 +634,7 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
               " added successfully by user " +
               kit.getOwnerId()
             );
-            ((Application) getApplicationContext()).onKitAdded();
+            ((Application) getApplicationContext()).decrementActivityCount();
             break;
           }
         case EDIT:

@@ -138,7 +138,7 @@ implements EventListener {
             GlideUrl imageUrlRequest = new GlideUrl(
                 reference.getImage(),
                 new LazyHeaders.Builder()
-                    .addHeader("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/80.0.3987.132 Safari/537.36")
+                    .addHeader("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebReference/537.36 (KHTML, like Gecko) Chrome/80.0.3987.132 Safari/537.36")
                     .addHeader("Referer", reference.getImage())
                     .addHeader("Sec-Fetch-Dest", "image")
                     .build()

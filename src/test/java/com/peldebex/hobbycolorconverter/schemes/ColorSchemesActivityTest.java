@@ -100,10 +100,10 @@ public class ColorSchemesActivityTest {
         ColorSchemesActivity schemes = Robolectric.buildActivity(ColorSchemesActivity.class).setup().get();
         shadowOf(getMainLooper()).idle();
         assertEquals(View.VISIBLE, schemes.findViewById(R.id.help).getVisibility());
-        assertEquals(10, ((Application) schemes.getApplication()).getServiceCount());
 
-        // New scheme from the list's menu
+        // New scheme from the list's menu, with room for ten
         shadowOf(schemes).clickMenuItem(R.id.add);
+        assertEquals(10, ((Application) schemes.getApplication()).getServiceCount());
         Intent add = shadowOf(schemes).getNextStartedActivity();
         assertEquals(ColorSchemeAddEditActivity.class.getName(), add.getComponent().getClassName());
         assertEquals("0", add.getStringExtra("schemeID"));
@@ -206,9 +206,9 @@ public class ColorSchemesActivityTest {
 
         ColorSchemesActivity schemes = Robolectric.buildActivity(ColorSchemesActivity.class).setup().get();
         shadowOf(getMainLooper()).idle();
-        assertEquals(0, ((Application) schemes.getApplication()).getServiceCount());
 
         shadowOf(schemes).clickMenuItem(R.id.add);
+        assertEquals(0, ((Application) schemes.getApplication()).getServiceCount());
         assertNull(shadowOf(schemes).getNextStartedActivity());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("10"));
     }

@@ -26,7 +26,6 @@ public final class GoogleSignIn {
             return Tasks.forException(new ApiException(new Status(SIGN_IN_CANCELLED, "Sign in cancelled")));
         }
         return Tasks.forResult(new GoogleSignInAccount(new GoogleSignInOptions(
-                data.getStringExtra(GoogleSignInClient.EXTRA_SERVER_CLIENT_ID),
-                data.getBooleanExtra(GoogleSignInClient.EXTRA_EMAIL, false))));
+                data.getStringExtra(GoogleSignInClient.EXTRA_SERVER_CLIENT_ID))));
     }
 }

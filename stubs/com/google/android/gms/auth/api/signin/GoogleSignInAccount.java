@@ -12,10 +12,8 @@ public class GoogleSignInAccount {
     static final String LOCAL_EMAIL = "local.user@example.com";
 
     private final String idToken;
-    private final String email;
 
     GoogleSignInAccount(GoogleSignInOptions options) {
-        this.email = options.email ? LOCAL_EMAIL : null;
         // An unsigned JWT carrying the account's claims, issued only when an id token was requested.
         this.idToken = options.serverClientId == null ? null : token(options.serverClientId);
     }
@@ -38,13 +36,5 @@ public class GoogleSignInAccount {
 
     public String getIdToken() {
         return idToken;
-    }
-
-    public String getEmail() {
-        return email;
-    }
-
-    public String getDisplayName() {
-        return LOCAL_NAME;
     }
 }

@@ -9,7 +9,6 @@ import com.google.android.gms.tasks.Tasks;
 public class GoogleSignInClient {
     static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
     static final String EXTRA_SERVER_CLIENT_ID = "serverClientId";
-    static final String EXTRA_EMAIL = "email";
 
     private final GoogleSignInOptions options;
 
@@ -23,9 +22,7 @@ public class GoogleSignInClient {
 
     /** The account chooser's intent; its result goes to GoogleSignIn.getSignedInAccountFromIntent. */
     public Intent getSignInIntent() {
-        return new Intent(ACTION_SIGN_IN)
-                .putExtra(EXTRA_SERVER_CLIENT_ID, options.serverClientId)
-                .putExtra(EXTRA_EMAIL, options.email);
+        return new Intent(ACTION_SIGN_IN).putExtra(EXTRA_SERVER_CLIENT_ID, options.serverClientId);
     }
 
     public Task<Void> signOut() {

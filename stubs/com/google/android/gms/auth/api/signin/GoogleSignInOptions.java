@@ -2,23 +2,19 @@
 package com.google.android.gms.auth.api.signin;
 
 public class GoogleSignInOptions {
-    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(null, false);
+    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(null);
 
     final String serverClientId;
-    final boolean email;
 
-    GoogleSignInOptions(String serverClientId, boolean email) {
+    GoogleSignInOptions(String serverClientId) {
         this.serverClientId = serverClientId;
-        this.email = email;
     }
 
     public static final class Builder {
         private String serverClientId;
-        private boolean email;
 
         public Builder(GoogleSignInOptions options) {
             this.serverClientId = options.serverClientId;
-            this.email = options.email;
         }
 
         public Builder requestIdToken(String serverClientId) {
@@ -26,13 +22,13 @@ public class GoogleSignInOptions {
             return this;
         }
 
+        /** The local account's token always carries its e-mail. */
         public Builder requestEmail() {
-            this.email = true;
             return this;
         }
 
         public GoogleSignInOptions build() {
-            return new GoogleSignInOptions(serverClientId, email);
+            return new GoogleSignInOptions(serverClientId);
         }
     }
 }
