@@ -234,8 +234,11 @@ public class Scalator extends AppCompatActivity
         super.onResume();
 		// Picks up scale values edited in ScalatorSettingsActivity. The list is cleared and
 		// refilled in place rather than replaced, because the two scale adapters hold this same
-		// list object.
+		// list object; they are told of the change and the shown result is recomputed.
 		loadScaleOptions();
+		((ArrayAdapter) fromScalesSpinner.getAdapter()).notifyDataSetChanged();
+		((ArrayAdapter) toScalesSpinner.getAdapter()).notifyDataSetChanged();
+		convert(fromField.getId());
     }
 
 	/** Construye la solicitud de anuncio para Google Ads. */

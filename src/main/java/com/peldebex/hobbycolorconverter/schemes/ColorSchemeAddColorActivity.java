@@ -128,6 +128,8 @@ public class ColorSchemeAddColorActivity extends AppCompatActivity
 		 */
 		public void onItemSelected(AdapterView<?> spinner, View view, int pos, long id) {
 			Log.d(TAG, "Selected color from view " + view + " / id " + id + " / pos " + pos);
+			// A range with no paints leaves the card as it is
+			if (colors.isEmpty()) return;
 
 			colorIndex = pos;
 

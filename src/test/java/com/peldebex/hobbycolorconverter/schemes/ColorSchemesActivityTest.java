@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -26,7 +28,6 @@ import com.peldebex.hobbycolorconverter.Application;
 import com.peldebex.hobbycolorconverter.LoginActivity;
 import com.peldebex.hobbycolorconverter.R;
 import com.peldebex.hobbycolorconverter.model.ColorScheme;
-import com.peldebex.hobbycolorconverter.model.ColorSchemePaint;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -95,6 +96,19 @@ public class ColorSchemesActivityTest {
         return all.toString();
     }
 
+    /** Picks the first row of a spinner whose text starts with the given text, as a tap would. */
+    private static void select(android.app.Activity screen, int id, String text) {
+        Spinner spinner = screen.findViewById(id);
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (spinner.getItemAtPosition(i).toString().startsWith(text)) {
+                spinner.setSelection(i);
+                shadowOf(getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError(text + " not offered");
+    }
+
     @Test
     public void schemeCreatedWithPaintsListedViewedAndDeleted() {
         ColorSchemesActivity schemes = Robolectric.buildActivity(ColorSchemesActivity.class).setup().get();
@@ -128,20 +142,32 @@ public class ColorSchemesActivityTest {
         shadowOf(getMainLooper()).idle();
         assertEquals(1, await(db.collection("color_schemes").whereEqualTo("ownerId", uid).get()).size());
 
-        // Add colour opens the add-a-paint screen for this scheme, which stores the paint as it does.
+        // Add colour opens the add-a-paint screen for this scheme.
         assertTrue(edit.findViewById(R.id.addColorbutton).isEnabled());
         edit.findViewById(R.id.addColorbutton).performClick();
         Intent addColor = shadowOf(edit).getNextStartedActivity();
         assertEquals(ColorSchemeAddColorActivity.class.getName(), addColor.getComponent().getClassName());
         assertEquals(saved.getId(), addColor.getStringExtra("schemeID"));
+        ColorSchemeAddColorActivity adding = Robolectric.buildActivity(ColorSchemeAddColorActivity.class, addColor).setup().get();
+        shadowOf(getMainLooper()).idle();
+        // Ak's ranges hold no paints: choosing Ak leaves the screen open
+        select(adding, R.id.brand_spinner, "Ak Interactive");
+        assertEquals(0, ((Spinner) adding.findViewById(R.id.color_spinner)).getCount());
+        assertFalse(adding.isFinishing());
+        // then Tamiya's X-18 is chosen and added under a name
         PaintDbAdapter catalog = new PaintDbAdapter(RuntimeEnvironment.getApplication()).open();
         Cursor paint = catalog.getColorDetails("Tamiya", "X-18");
-        db.collection("color_schemes").document(saved.getId()).collection("paints").document()
-                .set(new ColorSchemePaint(0, "Cockpit", "X-18",
-                        paint.getString(paint.getColumnIndexOrThrow("range_id")),
-                        paint.getInt(paint.getColumnIndexOrThrow("brand_id"))));
+        String rangeName = paint.getString(paint.getColumnIndexOrThrow(PaintDbAdapter.localNameColumn));
         paint.close();
         catalog.close();
+        select(adding, R.id.brand_spinner, "Tamiya");
+        select(adding, R.id.range_spinner, rangeName);
+        select(adding, R.id.color_spinner, "X-18 - ");
+        adding.findViewById(R.id.add_to_scheme).performClick();
+        AlertDialog nameDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ((ViewGroup) nameDialog.findViewById(R.id.custom)).getChildAt(0)).setText("Cockpit");
+        nameDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
         editing.pause().stop().destroy(); // back to the list
 
         // Listed: one scheme, room for nine more
