@@ -40,7 +40,7 @@ public class Equivalence implements Comparable<Equivalence> {
     private ColorItem colorB;
     private final List<Brand> providers = new ArrayList<>();
     private boolean isNew;
-    private final int similarity;
+    private int similarity;
 
     public Equivalence(ColorItem colorA, ColorItem colorB) {
         this.colorA = colorA;
@@ -128,10 +128,11 @@ public class Equivalence implements Comparable<Equivalence> {
     /** Replaces the target (e.g. by the full catalog row of the same paint). */
     public void setTargetColor(ColorItem colorB) {
         this.colorB = colorB;
+        this.similarity = similarity(colorA.getHexColor(), colorB == null ? null : colorB.getHexColor());
     }
 
     public void setMainColor(ColorItem colorB) {
-        this.colorB = colorB;
+        setTargetColor(colorB);
     }
 
     // Providers
