@@ -160,14 +160,14 @@ public class ZvezdaPaintSeed extends PaintSeed {
         insertPaint(db, "zvezda", "58",  "MAKP", "1",  "Blue",                       "Blue",                        "#085BE4", "2020-02-09", "0");
         insertPaint(db, "zvezda", "59",  "MAKP", "1",  "Emerald",                    "Emerald",                     "#12CD93", "2020-02-09", "0");
         insertPaint(db, "zvezda", "61",  "MAKP", "8",  "Varnish Mate",               "Varnish Matt",                "#FEFEFE", "2020-02-09", "0");
-        insertPaint(db, "zvezda", "62",  "MAKP", "20", "Varnish Brillo",             "Varnish Gloss",               "#FEFEFE", "2020-02-09", "0");
+        insertPaint(db, "zvezda", "62",  "MAKP", "8",  "Varnish Brillo",             "Varnish Gloss",               "#FEFEFE", "2020-02-09", "0");
         // From 63 onward the codes exist only in MAKP and have no AKP counterpart.
         insertPaint(db, "zvezda", "63",  "MAKP", "1",  "Chrome Silver",              "Chrome Silver",               "#A9A9AD", "2020-02-09", "0");
         // A second "Light blue" in this range, with a different colour from code 13.
         insertPaint(db, "zvezda", "65",  "MAKP", "1",  "Light blue",                 "Light blue",                  "#A9C7D8", "2020-02-09", "0");
         // A second "Gray green", with a colour unlike code 22. Only the code separates the two.
         insertPaint(db, "zvezda", "67",  "MAKP", "1",  "Gray green",                 "Gray green",                  "#4A546A", "2020-02-09", "0");
-        insertPaint(db, "zvezda", "68",  "MAKP", "8",  "Gray purple",                "Gray purple",                 "#8B94B5", "2020-02-09", "0");
+        insertPaint(db, "zvezda", "68",  "MAKP", "1",  "Gray purple",                "Gray purple",                 "#8B94B5", "2020-02-09", "0");
         insertPaint(db, "zvezda", "70",  "MAKP", "1",  "Black green",                "Black green",                 "#235352", "2020-02-09", "0");
         // This code is made of Cyrillic letters, not digits. It is the one non-numeric MAKP code,
         // so numeric parsing or sorting of codes has to allow for it. It also won't match the
