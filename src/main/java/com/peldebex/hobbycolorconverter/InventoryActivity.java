@@ -288,6 +288,7 @@ public class InventoryActivity extends BaseListActivity {
 	 */
 	private void onDeleteConfirmed(final DialogInterface dialog,
 			final int which) {
+		saveStores();
 		dbHelper.clearInventory();
 		refreshList();
 	}
