@@ -467,6 +467,7 @@ public class ShoppingListActivity extends BaseListActivity {
 	 * and rebuilds the list.
 	 */
 	private void onConfirmDelete(DialogInterface dialog, int which) {
+		saveLists();
 		db.clearShoppingCart();
 		refreshList();
 	}
