@@ -173,9 +173,13 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 
 	@Override
   public void surfaceDestroyed(SurfaceHolder holder) {
-    // Take care of releasing the Camera preview in your activity.
+    // Take care of releasing the Camera preview in your activity. A finishing activity may have
+    // released the camera already, and stopPreview then throws; that is ignored.
     if (camera != null) {
-      camera.stopPreview();
+      try {
+        camera.stopPreview();
+      } catch (Exception e) {
+      }
     }
   }
 }

@@ -92,6 +92,8 @@ public class ColoratorActivity extends AppCompatActivity implements Camera.Previ
      */
     private boolean calculating = false;
     private FrameLayout cameraPreviewFrame;
+    // Preview view added to the frame by this instance, or null before the camera is opened
+    private CameraPreview cameraPreview = null;
     // Background thread on which the camera is opened
     private ColoratorActivity.CameraHandlerThread cameraThread = null;
     private boolean accessibilityEnabled = false;
@@ -168,6 +170,7 @@ public class ColoratorActivity extends AppCompatActivity implements Camera.Previ
                 alertDialog.setTitle(R.string.set_RGB);
                 alertDialog.setPositiveButton(R.string.ok, (dialog, which) -> applyRgbInput(input, dialog, which));
                 alertDialog.setNegativeButton(R.string.cancel, (dialog, which) -> cancelRgbInput(dialog, which));
+                alertDialog.setOnCancelListener(dialog -> cancelRgbInput(dialog, DialogInterface.BUTTON_NEGATIVE));
 
                 input.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 input.setText("#");
@@ -197,6 +200,9 @@ public class ColoratorActivity extends AppCompatActivity implements Camera.Previ
         if (this.isFinishing()) {
             database.close();
 
+            if (camera != null) {
+                camera.release();
+            }
             camera = null;
         }
 
@@ -363,10 +369,15 @@ public class ColoratorActivity extends AppCompatActivity implements Camera.Previ
     // Open the default camera
     public static void openCamera() {
         try {
-            // On failure camera keeps its previous value, which can be null, and
-            // startCameraPreview then uses that value.
+            // A camera still held from an earlier instance is released first. On failure camera
+            // stays null.
+            if (camera != null) {
+                camera.release();
+                camera = null;
+            }
             camera = Camera.open();
         } catch (Exception e) {
+            camera = null;
             e.printStackTrace();
         }
     }
@@ -430,6 +441,7 @@ public class ColoratorActivity extends AppCompatActivity implements Camera.Previ
         } else {
             Toast toast = Toast.makeText(getBaseContext(), R.string.invalid_RGB, Toast.LENGTH_LONG);
             toast.show();
+            cancelRgbInput(dialog, which);
         }
     }
 
@@ -464,13 +476,22 @@ public class ColoratorActivity extends AppCompatActivity implements Camera.Previ
             Toast.makeText(this, R.string.no_camera, Toast.LENGTH_LONG).show();
             finish();
         } else {
+            // The preview is built once per instance; onResume restarts it afterwards.
+            if (cameraPreview != null) {
+                return;
+            }
             // This blocks until the handler thread has tried to open the camera, so camera is set
             // before the preview view is built with it.
             ensureCameraThread();
+            if (camera == null) {
+                Toast.makeText(this, R.string.no_camera, Toast.LENGTH_LONG).show();
+                return;
+            }
 
             // Create the Preview view and add it to the preview frame.
             CameraPreview mPreview = new CameraPreview(this, camera, this);
             cameraPreviewFrame.addView(mPreview);
+            cameraPreview = mPreview;
         }
     }
 
