@@ -78,6 +78,7 @@ public class HCCDebugger extends BaseListActivity {
         	startManagingCursor(c);
     		if (c.getCount() > 0)
     			first = readColor(c);
+        	stopManagingCursor(c);
         	c.close();
 	        
         	// Obtengo las equivalencias del color 
@@ -97,6 +98,7 @@ public class HCCDebugger extends BaseListActivity {
 		        	startManagingCursor(c);
 		    		if (c.getCount() > 0)
 		    			entry1 = readColor(c);
+		    		stopManagingCursor(c);
 		    		c.close();
 		    		
 		    		Brand b = new Brand(eqc.getString(eqc.getColumnIndex("provider")));
@@ -119,6 +121,7 @@ public class HCCDebugger extends BaseListActivity {
 		        	startManagingCursor(c);
 		    		if (c.getCount() > 0)
 		    			entry2 = readColor(c);
+		    		stopManagingCursor(c);
 		    		c.close();
 
 		    		Brand b = new Brand(eqc.getString(eqc.getColumnIndex("provider")));
