@@ -720,10 +720,11 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
       Log.w(TAG, "kit:onEvent", e);
       return;
     }
-    // Throws if the snapshot cannot be turned into a Kit.
-    Kit document = Objects.requireNonNull(
-      (Kit) snapshot.toObject(Kit.class)
-    );
+    // A snapshot that cannot be turned into a Kit leaves the form as it is.
+    Kit document = (Kit) snapshot.toObject(Kit.class);
+    if (document == null) {
+      return;
+    }
     showKit(document);
   }
 
