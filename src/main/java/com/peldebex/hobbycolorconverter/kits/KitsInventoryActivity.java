@@ -121,7 +121,9 @@ public class KitsInventoryActivity extends AppCompatActivity implements KitsAdap
         initAdapter();
 
         // Crashlytics
-        crashlytics.setCustomKey("Uid", Objects.requireNonNull(auth.getCurrentUser()).getUid());
+        if (auth.getCurrentUser() != null) {
+            crashlytics.setCustomKey("Uid", auth.getCurrentUser().getUid());
+        }
         crashlytics.setCustomKey("mIsPro", String.valueOf(isPro));
         crashlytics.setCustomKey("mIsSubscribed", String.valueOf(isSubscribed));
 
