@@ -128,8 +128,10 @@ public class ReferencesActivity extends AppCompatActivity
 
         analytics = FirebaseAnalytics.getInstance(this);
 
-        // Requires auth.e() to be non-null; requireNonNull throws otherwise.
-        crashlytics.setCustomKey("Uid", Objects.requireNonNull(auth.getCurrentUser()).getUid());
+        // Only set when a user is signed in.
+        if (auth.getCurrentUser() != null) {
+            crashlytics.setCustomKey("Uid", auth.getCurrentUser().getUid());
+        }
     }
 
     @Override
