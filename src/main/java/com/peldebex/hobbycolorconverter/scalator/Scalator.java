@@ -383,8 +383,8 @@ public class Scalator extends AppCompatActivity
 			// -> Convertir
 			fromChanged = true;
 		}
-		// Si cambia el campo inferior y TIENE datos
-		else if (viewId == toField.getId() && toField.getText().toString().length() > 0)
+		// Si cambia el campo inferior (si queda vacío no se convierte nada)
+		else if (viewId == toField.getId())
 		{
 			// -> Convertir
 			fromChanged = false;
