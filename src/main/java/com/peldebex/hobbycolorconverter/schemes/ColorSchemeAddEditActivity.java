@@ -343,6 +343,7 @@ public class ColorSchemeAddEditActivity extends AppCompatActivity implements Eve
             paintList.setAdapter(paintsAdapter);
         } else {
             // The help text is shown when the scheme has no paints.
+            paintList.setAdapter(null);
             findViewById(R.id.help).setVisibility(View.VISIBLE);
         }
     }
@@ -507,9 +508,13 @@ public class ColorSchemeAddEditActivity extends AppCompatActivity implements Eve
             return;
         }
 
-        // Every snapshot replaces the in-memory scheme and rewrites the text fields from it. Edits
-        // not yet saved are overwritten.
-        bindScheme(Objects.requireNonNull(snapshots.toObject(ColorScheme.class)));
+        // Every snapshot of an existing document replaces the in-memory scheme and rewrites the
+        // text fields from it. Edits not yet saved are overwritten.
+        ColorScheme loadedScheme = snapshots.toObject(ColorScheme.class);
+        if (loadedScheme == null) {
+            return;
+        }
+        bindScheme(loadedScheme);
 
         // Paints are reloaded at most once per needsReload cycle, not on every scheme change.
         if(mode.equals(SchemeMode.EDIT) && needsReload) {
