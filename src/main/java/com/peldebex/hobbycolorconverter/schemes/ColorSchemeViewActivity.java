@@ -167,7 +167,7 @@ public class ColorSchemeViewActivity extends AppCompatActivity implements EventL
         paints.clear();
         paintRefs.clear();
 		schemeDoc.collection("paints").orderBy("name", Query.Direction.ASCENDING).get()
-				.addOnCompleteListener(this::onPaintsLoaded);
+				.addOnCompleteListener(this, this::onPaintsLoaded);
 	}
 	
 	private void initStorageRefs() {
@@ -187,7 +187,7 @@ public class ColorSchemeViewActivity extends AppCompatActivity implements EventL
 	private void deleteScheme(@NonNull final DialogInterface dialog, int i) {
         if (mListenerRegistration != null) {
             // The listener goes first: once the document is deleted, a later snapshot would have
-            // no data, and requireNonNull in onEvent would throw.
+            // no data.
             mListenerRegistration.remove();
             mListenerRegistration = null;
         }
@@ -303,9 +303,13 @@ public class ColorSchemeViewActivity extends AppCompatActivity implements EventL
 			return;
 		}
 		
-		// toObject gives null when the document does not exist, which makes requireNonNull throw
-		// here.
-		bindScheme(Objects.requireNonNull(documentSnapshot.toObject(ColorScheme.class)));
+		// toObject gives null when the document does not exist, and then the screen is closed.
+		final ColorScheme loaded = documentSnapshot.toObject(ColorScheme.class);
+		if (loaded == null) {
+			finish();
+			return;
+		}
+		bindScheme(loaded);
 		
 		loadPaints();
 	}
