@@ -572,8 +572,8 @@ public class KitViewActivity extends AppCompatActivity implements EventListener<
   }
 
   /**
-   * toObject returns null when the document no longer exists, so requireNonNull throws. deleteKit
-   * removes the listener before deleting for this reason.
+   * toObject returns null when the document no longer exists, and then the screen is closed.
+   * deleteKit removes the listener before deleting.
    */
   public void onKitSnapshot(DocumentSnapshot snapshot, FirebaseFirestoreException e) {
     if (e != null) {
@@ -583,7 +583,10 @@ public class KitViewActivity extends AppCompatActivity implements EventListener<
     }
 
     Kit kit = snapshot.toObject(Kit.class);
-    Objects.requireNonNull(kit);
+    if (kit == null) {
+      finish();
+      return;
+    }
     displayKit(kit);
   }
 
