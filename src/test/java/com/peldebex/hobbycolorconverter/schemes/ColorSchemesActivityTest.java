@@ -208,6 +208,22 @@ public class ColorSchemesActivityTest {
     }
 
     @Test
+    public void schemeDeletedElsewhereClosesItsViewAndLeavesItsEditorAsItIs() {
+        storeScheme("Spitfire Mk I", uid, "", true);
+        DocumentSnapshot saved = await(db.collection("color_schemes").get()).getDocuments().get(0);
+        ColorSchemeAddEditActivity edit = Robolectric.buildActivity(ColorSchemeAddEditActivity.class,
+                intent(ColorSchemeAddEditActivity.class).putExtra("schemeID", saved.getId())).setup().get();
+        ColorSchemeViewActivity shown = Robolectric.buildActivity(ColorSchemeViewActivity.class,
+                intent(ColorSchemeViewActivity.class).putExtra("schemeID", saved.getId())).setup().get();
+        shadowOf(getMainLooper()).idle();
+
+        saved.getReference().delete();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(shown.isFinishing());
+        assertEquals("Spitfire Mk I", ((TextView) edit.findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
     public void explorerListsThePublicSchemesOfTheKitsBarcode() {
         storeScheme("Zero, Akagi", "someone", "4950344", false);
         storeScheme("Zero, private notes", "someone", "4950344", true);
