@@ -23,6 +23,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -220,6 +221,34 @@ public class KitsTest {
         shadowOf(inventory).clickMenuItem(R.id.add);
         assertNull(shadowOf(inventory).getNextStartedActivity());
         assertEquals("No more kits allowed: up to 10 kits ", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void kitDeletedElsewhereClosesItsViewAndLeavesItsEditorAsItIs() {
+        Kit kit = new Kit();
+        kit.setOwnerId(uid);
+        kit.setName("Spitfire Mk.I");
+        DocumentReference doc = FirebaseFirestore.getInstance().collection("kits_inventory").document();
+        doc.set(kit);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), KitViewActivity.class).putExtra("kitID", doc.getId());
+        KitViewActivity view = Robolectric.buildActivity(KitViewActivity.class, open).setup().get();
+        KitAddEditActivity edit = Robolectric.buildActivity(KitAddEditActivity.class,
+                new Intent(open).setClass(RuntimeEnvironment.getApplication(), KitAddEditActivity.class)).setup().get();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("Spitfire Mk.I", text(edit, R.id.name));
+
+        doc.delete();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(view.isFinishing());
+        assertEquals("Spitfire Mk.I", text(edit, R.id.name));
+    }
+
+    @Test
+    public void inventoryOpensEmptyWithNoUserSignedIn() {
+        FirebaseAuth.getInstance().signOut();
+        KitsInventoryActivity inventory = Robolectric.buildActivity(KitsInventoryActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(0, ((RecyclerView) inventory.findViewById(R.id.recycler_kits)).getAdapter().getItemCount());
     }
 
     private List<DocumentSnapshot> userKits() {
