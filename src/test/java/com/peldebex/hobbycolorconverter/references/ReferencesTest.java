@@ -98,4 +98,13 @@ public class ReferencesTest {
         assertEquals(View.VISIBLE, videos.getVisibility());
         assertEquals("https://video.example/spit", ((TextView) videos.getChildAt(0)).getText().toString());
     }
+
+    @Test
+    public void publishedReferencesListedWithNoUserSignedIn() {
+        store("tiger", "Tiger I", true, 2, 0);
+        FirebaseAuth.getInstance().signOut();
+        ReferencesActivity references = Robolectric.buildActivity(ReferencesActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, ((RecyclerView) references.findViewById(R.id.recycler_references)).getAdapter().getItemCount());
+    }
 }
