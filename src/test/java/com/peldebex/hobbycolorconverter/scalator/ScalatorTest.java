@@ -43,6 +43,9 @@ public class ScalatorTest {
         shadowOf(scalator).setCurrentFocus(to);
         to.setText("25.4");
         assertEquals("1.8288", from.getText().toString());
+        // the field being typed in can be emptied
+        to.setText("");
+        assertEquals("", to.getText().toString());
 
         // 14 m shown at the last scale (1:720), that scale edited to 700 in settings, then back
         Spinner toScales = scalator.findViewById(R.id.toscales);
