@@ -120,6 +120,16 @@ public class UserListsTest {
         controller.resume();
         assertNull(row(inventory.getListView(), "X-1"));
         assertNotNull(row(inventory.getListView(), "XF-1"));
+
+        // Emptied from the menu: a basket tick made just before it is kept
+        ((CheckBox) row(inventory.getListView(), "XF-1").findViewById(R.id.basket)).performClick();
+        assertTrue(shadowOf(inventory).clickMenuItem(R.id.empty));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        db = db();
+        assertFalse(db.isInInventory("Tamiya", "XF-1"));
+        assertTrue(db.isInShoppingCart("Tamiya", "XF-1"));
+        db.close();
     }
 
     @Test
@@ -144,6 +154,7 @@ public class UserListsTest {
         assertEquals(View.VISIBLE, cart.findViewById(R.id.help).getVisibility());
         db = db();
         assertFalse(db.isInShoppingCart("Tamiya", "XF-1"));
+        assertTrue(db.isInInventory("Tamiya", "XF-1"));
         db.close();
     }
 
