@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -52,33 +53,20 @@ public class ColoratorActivityTest {
         return null;
     }
 
-    private static ColoratorActivity startWithCamera() {
+    private static ActivityController<ColoratorActivity> startWithCamera() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
-        ColoratorActivity activity = Robolectric.buildActivity(ColoratorActivity.class).setup().get();
+        ActivityController<ColoratorActivity> controller = Robolectric.buildActivity(ColoratorActivity.class).setup();
         shadowOf(getMainLooper()).idle();
-        return activity;
+        return controller;
     }
 
-    @Test
-    public void aPreviewFrameShowsTheColourAtItsCentre() {
-        ColoratorActivity activity = startWithCamera();
-        // The framework camera (ShadowCamera) was opened and its preview put on screen
-        SurfaceView preview = (SurfaceView) ((ViewGroup) activity.findViewById(R.id.camera_preview)).getChildAt(0);
-        assertTrue(preview instanceof CameraPreview);
-        SurfaceHolder holder = preview.getHolder();
-        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
-            callback.surfaceCreated(holder);
-        }
-        Camera camera = ReflectionHelpers.getStaticField(ColoratorActivity.class, "camera");
-        assertTrue(shadowOf(camera).isPreviewing());
-
-        // A grey NV21 frame: luma 128, no chroma
+    /** A grey NV21 frame (luma 128, no chroma) from the camera, and the colour code it shows. */
+    private static String showGreyFrame(ColoratorActivity activity, Camera camera) {
         Camera.Size size = camera.getParameters().getPreviewSize();
         byte[] frame = new byte[size.width * size.height * 3 / 2];
-        java.util.Arrays.fill(frame, 0, size.width * size.height, (byte) 128);
-        java.util.Arrays.fill(frame, size.width * size.height, frame.length, (byte) 128);
+        java.util.Arrays.fill(frame, (byte) 128);
         shadowOf(camera).invokePreviewCallback(frame);
 
         TextView code = activity.findViewById(R.id.rgb_code);
@@ -86,12 +74,41 @@ public class ColoratorActivityTest {
         while (code.getText().length() == 0 && System.currentTimeMillis() < end) {
             shadowOf(getMainLooper()).idle();
         }
-        assertEquals("#828282", code.getText().toString());
+        return code.getText().toString();
+    }
+
+    @Test
+    public void aPreviewFrameShowsTheColourAtItsCentre() {
+        ActivityController<ColoratorActivity> controller = startWithCamera();
+        ColoratorActivity activity = controller.get();
+        // The framework camera (ShadowCamera) was opened and its preview put on screen
+        ViewGroup frame = activity.findViewById(R.id.camera_preview);
+        SurfaceView preview = (SurfaceView) frame.getChildAt(0);
+        assertTrue(preview instanceof CameraPreview);
+        SurfaceHolder holder = preview.getHolder();
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        Camera camera = ReflectionHelpers.getStaticField(ColoratorActivity.class, "camera");
+        assertTrue(shadowOf(camera).isPreviewing());
+        assertEquals("#828282", showGreyFrame(activity, camera));
+
+        // Paused and resumed: still one preview
+        controller.pause().resume();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, frame.getChildCount());
+
+        // The typed-colour dialog dismissed with back: frames are shown again
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.edit));
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(getMainLooper()).idle();
+        ((TextView) activity.findViewById(R.id.rgb_code)).setText("");
+        assertEquals("#828282", showGreyFrame(activity, camera));
     }
 
     @Test
     public void aTypedColourFindsThePaintsAtOrAboveTheThresholdBestFirst() {
-        ColoratorActivity activity = startWithCamera();
+        ColoratorActivity activity = startWithCamera().get();
         Application app = RuntimeEnvironment.getApplication();
 
         // A paint of the seeded catalog gives the colour to type; the expected matches are counted on the catalog
