@@ -320,7 +320,7 @@ public class AdditionalEquivalencesActivity extends AppCompatActivity {
 		if (equivalences.size()>0) {
 			//Set color views info
 			for (Iterator <Equivalence> i = equivalences.iterator(); i.hasNext();) {
-				Equivalence equivalence=(Equivalence) i.next();
+				Equivalence equivalence=i.next();
 				final ColorItem color=equivalence.getTargetColor();
 
 				//Si el usuario no ha ocultado la marca
@@ -358,11 +358,11 @@ public class AdditionalEquivalencesActivity extends AppCompatActivity {
 		                public void onClick(View v) {
 		                    // The toggle follows list membership rather than the checkbox value.
 		                    // By the time this logs, the click has already flipped the box.
-		                    if (((AdditionalEquivalencesActivity)self).getBasketList().contains(color)) {
-		                    	((AdditionalEquivalencesActivity)self).getBasketList().remove(color);
+		                    if (self.getBasketList().contains(color)) {
+		                    	self.getBasketList().remove(color);
 			                    Log.d("AdditionalEquivsAct", "Basket cambiado " + color + "=" + ((CheckBox) v).isChecked());
 		                     } else {
-		                    	((AdditionalEquivalencesActivity)self).getBasketList().add(color);
+		                    	self.getBasketList().add(color);
 			                    Log.d("AdditionalEquivsAct", "Basket cambiado " + color + "=" + ((CheckBox) v).isChecked());
 		                     }
 		                }
@@ -371,11 +371,11 @@ public class AdditionalEquivalencesActivity extends AppCompatActivity {
 		            inventory.setOnClickListener(new View.OnClickListener() {
 		                @Override
 		                public void onClick(View v) {
-		                    if (((AdditionalEquivalencesActivity)self).getStockList().contains(color)) {
-		                    	((AdditionalEquivalencesActivity)self).getStockList().remove(color);
+		                    if (self.getStockList().contains(color)) {
+		                    	self.getStockList().remove(color);
 			                    Log.d("AdditionalEquivsAct", "Stock cambiado " + color + "=" + ((CheckBox) v).isChecked());
 		                    } else {
-		                    	((AdditionalEquivalencesActivity)self).getStockList().add(color);
+		                    	self.getStockList().add(color);
 			                    Log.d("AdditionalEquivsAct", "Stock cambiado " + color + "=" + ((CheckBox) v).isChecked());
 		                    }
 		                }

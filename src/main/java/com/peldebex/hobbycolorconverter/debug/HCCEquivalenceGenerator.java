@@ -236,7 +236,7 @@ public class HCCEquivalenceGenerator extends Activity {
 				Log.i(HCCEquivalenceGenerator.class.getSimpleName(), ",," + 
 						eq.getColorA().getBrand().getShortName() + "," + eq.getColorA().getId() + "," + eq.getColorA().getColor() + ",," +
 						eq.getColorB().getBrand().getShortName() + "," + eq.getColorB().getId() + "," + eq.getColorB().getColor() + ",," +
-						((Brand) eq.getProviders().get(0)).getShortName() + "," + "2019-05-15," + eq.getSimilarity());
+						eq.getProviders().get(0).getShortName() + "," + "2019-05-15," + eq.getSimilarity());
 			}
 		}
 	}

@@ -721,7 +721,7 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
       return;
     }
     // A snapshot that cannot be turned into a Kit leaves the form as it is.
-    Kit document = (Kit) snapshot.toObject(Kit.class);
+    Kit document = snapshot.toObject(Kit.class);
     if (document == null) {
       return;
     }
