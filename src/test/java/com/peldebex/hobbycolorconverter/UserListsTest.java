@@ -36,7 +36,7 @@ import java.nio.file.Files;
 
 import app.data2.PaintDbAdapter;
 
-/** Jobs 7 to 10: inventory, shopping list, notes, and export / import of a list. */
+/** Inventory, shopping list, notes, and export / import of a list. */
 @RunWith(RobolectricTestRunner.class)
 public class UserListsTest {
 

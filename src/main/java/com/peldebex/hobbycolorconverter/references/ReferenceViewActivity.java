@@ -215,7 +215,7 @@ implements EventListener {
     /**
      * A listener error is only logged, and the spinner stays visible. A null parse result is
      * treated like any other parse failure: the user gets a toast, and Crashlytics records
-     * snapshot.f() plus the exception.
+     * snapshot.getId() plus the exception.
      */
     public void onDocumentSnapshot(DocumentSnapshot snapshot,
                                    FirebaseFirestoreException e) {
@@ -257,7 +257,7 @@ implements EventListener {
         }
 
         // Without an id, auth, storage refs and the document are never set up. The Uid key
-        // requires auth.e() to be non-null; requireNonNull throws otherwise.
+        // requires auth.getCurrentUser() to be non-null; requireNonNull throws otherwise.
         if (referenceId != null) {
             auth = FirebaseAuth.getInstance();
             initStorageRefs();

@@ -43,7 +43,7 @@ import java.util.Date;
 
 import app.data2.PaintDbAdapter;
 
-/** Colour schemes (job 14) through their screens, signed in with the stand-in account. */
+/** Colour schemes through their screens, signed in with the stand-in account. */
 @RunWith(RobolectricTestRunner.class)
 public class ColorSchemesActivityTest {
 
