@@ -35,7 +35,7 @@ public abstract class PaintSeed {
             case GUNZE:
                 return new GunzePaintTable(db);
             case HATAKA:
-                return new PaintCatalogSeeder(db);
+                return new HatakaPaintSeeder(db);
             case HUMBROL:
                 return new HumbrolPaintSeeder(db);
             case ITALERI:
@@ -47,11 +47,11 @@ public abstract class PaintSeed {
             case MMP:
                 return new MonkeyPaintSeeder(db);
             case MRP:
-                return new PaintCatalogSeeder2(db);
+                return new MrpPaintSeeder(db);
             case P3:
                 return new PrivateerPressSeeder(db);
             case QB:
-                return new PaintCatalogSeeder3(db);
+                return new QbPaintSeeder(db);
             case RAL:
                 return new RalColorSeeder(db);
             case REAPER:
@@ -67,7 +67,7 @@ public abstract class PaintSeed {
             case TESTORS:
                 return new TestorsPaintSeeder(db);
             case VALLEJO:
-                return new VallejoPaintCatalogPart2(db);
+                return new VallejoPaintSeeder(db);
             case ZVEZDA:
                 return new ZvezdaPaintSeed(db);
             case OTHER:

@@ -7,13 +7,13 @@ import android.database.sqlite.SQLiteDatabase;
  * rows. seed() needs an instance, so for any one instance the manufacturer row is always inserted
  * before its paint rows.
  */
-public class PaintCatalogSeeder2 extends app.paints.PaintSeed {
+public class MrpPaintSeeder extends app.paints.PaintSeed {
 
     /**
      * Package-private, so only code in app.paints can create it. It writes through the database it
      * is given but keeps no reference to it, so seed() must be passed a database again.
      */
-    PaintCatalogSeeder2 (SQLiteDatabase db) {
+    MrpPaintSeeder (SQLiteDatabase db) {
         // Values go in as one prebuilt string of single-quoted literals in column order, not as
         // separate arguments, so each value carries its own quotes and the commas between them
         // separate columns. The ó is written as a Unicode escape, which the compiler turns into

@@ -9,14 +9,14 @@ import android.database.sqlite.SQLiteDatabase;
  * begins with the series string passed after it, for example "A001" with "A" and "XP07" with "XP".
  * Keep that pairing when adding rows.
  */
-public class PaintCatalogSeeder extends PaintSeed {
+public class HatakaPaintSeeder extends PaintSeed {
     /**
      * Package-private, so only classes in app.paints can create this seeder. Creating one writes
      * the manufacturer row at once, even if seed() is never called. Creating a second instance
      * against the same database calls insertRow again with the same id '16'. What happens then
      * depends on insertRow and on the table's constraints.
      */
-    PaintCatalogSeeder(SQLiteDatabase db) {
+    HatakaPaintSeeder(SQLiteDatabase db) {
         // Registers the manufacturer row for this catalog
         insertRow(db, "fabricantes",
                 "'16','Hataka','Hataka','Hataka','Pinturas acrílicas y laca en bote','Bottled acrylic and lacquer paints','http://hataka-hobby.com','2019-09-01'");

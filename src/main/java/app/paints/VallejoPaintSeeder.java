@@ -7,13 +7,13 @@ import android.database.sqlite.SQLiteDatabase;
  * object is built and the paint rows only when seed runs, so this class never inserts a paint
  * before its manufacturer row.
  */
-public class VallejoPaintCatalogPart2 extends PaintSeed {
+public class VallejoPaintSeeder extends PaintSeed {
     /**
      * Package-private, so only code in app.paints can create this seeder. The manufacturer insert
      * happens here rather than in seed. Every construction issues it whether or not seed is ever
      * called, and building a second instance on the same database issues it again.
      */
-    VallejoPaintCatalogPart2(SQLiteDatabase db) {
+    VallejoPaintSeeder(SQLiteDatabase db) {
         // The values come as one pre-quoted, comma-separated string with no column names, so
         // position alone decides which column each value fills. The count and order must stay in
         // step with the Fabricantes table. Each value is an SQL string literal inside single
@@ -33,7 +33,7 @@ public class VallejoPaintCatalogPart2 extends PaintSeed {
     @Override
     public void seed(SQLiteDatabase db) {
         insertPaints(db);
-        insertPaints2(db);
+        insertModelAirPaints(db);
     }
 
     /**
@@ -614,8 +614,8 @@ public class VallejoPaintCatalogPart2 extends PaintSeed {
      * call in this file at once.
      */
 
-    // Inserts the Vallejo range into the given database, one row per paint.
-    public void insertPaints2(SQLiteDatabase database) {
+    // Inserts Vallejo's Model Air range (71) into the given database, one row per paint.
+    public void insertModelAirPaints(SQLiteDatabase database) {
         // Counting only the string arguments, every call uses the same layout. 1 is the brand (the
         // same literal on every call in this method). 2 is a five-digit code. 3 and 4 are short
         // digit strings. 5 is a name that is mostly Spanish. 6 is the English name. 7 is a colour.

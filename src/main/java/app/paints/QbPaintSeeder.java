@@ -7,14 +7,14 @@ import android.database.sqlite.SQLiteDatabase;
  * written by the constructor and the paints by seed(), so on any instance the manufacturer row
  * already exists before its paints are inserted.
  */
-public class PaintCatalogSeeder3 extends PaintSeed {
+public class QbPaintSeeder extends PaintSeed {
 
     /**
      * The fields go positionally in one single-quoted, comma-separated string, so adding or moving
      * one shifts every field after it. Spanish text comes before English, the same order the paint
      * rows use for their two names.
      */
-    PaintCatalogSeeder3(SQLiteDatabase db) {
+    QbPaintSeeder(SQLiteDatabase db) {
         // Manufacturer row for the paints seeded below
         insertRow(db, "fabricantes", "'23','QB','Que Bacán!','Que Bacán!','Pinturas tipo laca en bote para modelismo','Bottled lacquer paints for modeling','https://www.facebook.com/quebacanscalemodelingproducts/','2020-04-19'");
     }
