@@ -233,9 +233,7 @@ public class ColoratorActivity extends AppCompatActivity implements Camera.Previ
                 // 1280 * 720 / 2 + 640 = 461440.
                 int centerPixel = rgb[(height * width / 2) + x];
 
-                ColorPreviewTask cpask = new ColorPreviewTask(new WeakReference<>(this));
-
-                cpask.execute(centerPixel);
+                new ColorPreviewTask(new WeakReference<>(this)).execute(centerPixel);
             }
         } catch (Exception e) {
             // A failing frame is only logged, so one bad frame does not end the preview callbacks.

@@ -15,7 +15,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query;
-import com.peldebex.hobbycolorconverter.Application;
 import com.peldebex.hobbycolorconverter.R;
 
 import java.util.Objects;
@@ -112,8 +111,6 @@ public class ReferencesActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_references);
         Log.i("ReferencesActivity", "ReferencesActivity starting...");
-
-        Application x = (Application)getApplicationContext();
 
         // Firebase init
         auth = FirebaseAuth.getInstance();
