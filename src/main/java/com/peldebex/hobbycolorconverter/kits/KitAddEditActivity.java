@@ -991,10 +991,10 @@ public class KitAddEditActivity extends AppCompatActivity implements EventListen
           }
           // Only images wider or taller than 800 are scaled. The thumbnail is always made from the
           // result.
-          if (bitmap.getWidth() > 800 || bitmap.getHeight() > 800) {
-            bitmap = ViewUtils.scaleBitmap(bitmap, 800);
+          if (bitmap.getWidth() > Kit.MAX_IMAGE_SIZE || bitmap.getHeight() > Kit.MAX_IMAGE_SIZE) {
+            bitmap = ViewUtils.scaleBitmap(bitmap, Kit.MAX_IMAGE_SIZE);
           }
-          Bitmap thumbnailBitmap = ViewUtils.scaleBitmap(bitmap, 100);
+          Bitmap thumbnailBitmap = ViewUtils.scaleBitmap(bitmap, Kit.THUMB_IMAGE_SIZE);
           final DocumentReference ref = firestore
             .collection("kits_inventory")
             .document(kitId);

@@ -443,7 +443,7 @@ public class ColorSchemeAddColorActivity extends AppCompatActivity
 		shareNameEdittext.requestFocus();
 		shareNameEdittext.setInputType(InputType.TYPE_CLASS_TEXT);
 		// Names are capped at 35 characters.
-		shareNameEdittext.setFilters(new InputFilter[]{new InputFilter.LengthFilter(35)});
+		shareNameEdittext.setFilters(new InputFilter[]{new InputFilter.LengthFilter(ColorSchemePaint.NAME_MAX_SIZE)});
 		shareNameEdittext.setLayoutParams(new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT));

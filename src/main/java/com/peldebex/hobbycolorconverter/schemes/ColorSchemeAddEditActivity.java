@@ -231,7 +231,7 @@ public class ColorSchemeAddEditActivity extends AppCompatActivity implements Eve
             final EditText input = new EditText(context);
             input.setInputType(InputType.TYPE_CLASS_TEXT);
             // Names are capped at 35 characters while typing.
-            input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(35)});
+            input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(ColorSchemePaint.NAME_MAX_SIZE)});
             input.setText(aPaint.getName());
 
             input.setLayoutParams(new LinearLayout.LayoutParams(
