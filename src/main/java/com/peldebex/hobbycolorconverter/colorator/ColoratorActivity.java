@@ -200,10 +200,7 @@ public class ColoratorActivity extends AppCompatActivity implements Camera.Previ
         if (this.isFinishing()) {
             database.close();
 
-            if (camera != null) {
-                camera.release();
-            }
-            camera = null;
+            releaseCamera();
         }
 
         if (!isPro && adView != null) {
@@ -369,14 +366,17 @@ public class ColoratorActivity extends AppCompatActivity implements Camera.Previ
         try {
             // A camera still held from an earlier instance is released first. On failure camera
             // stays null.
-            if (camera != null) {
-                camera.release();
-                camera = null;
-            }
+            releaseCamera();
             camera = Camera.open();
         } catch (Exception e) {
-            camera = null;
             e.printStackTrace();
+        }
+    }
+
+    private static void releaseCamera() {
+        if (camera != null) {
+            camera.release();
+            camera = null;
         }
     }
 
