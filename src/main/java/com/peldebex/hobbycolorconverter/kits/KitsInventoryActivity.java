@@ -120,10 +120,7 @@ public class KitsInventoryActivity extends AppCompatActivity implements KitsAdap
         // initQuery fills query using auth, so auth and initQuery must come first.
         initAdapter();
 
-        // Crashlytics
-        if (auth.getCurrentUser() != null) {
-            crashlytics.setCustomKey("Uid", auth.getCurrentUser().getUid());
-        }
+        // Crashlytics; initQuery sets the Uid key when a user is signed in
         crashlytics.setCustomKey("mIsPro", String.valueOf(isPro));
         crashlytics.setCustomKey("mIsSubscribed", String.valueOf(isSubscribed));
 
